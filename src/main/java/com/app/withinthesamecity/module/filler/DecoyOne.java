@@ -1,0 +1,230 @@
+package com.app.withinthesamecity.module.filler;
+
+import app.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Filler methods that only print, throw or return the current date.
+ */
+public class DecoyOne {
+    public void checkAndFail() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkAndSpin() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void echoDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void clockCheckedPrint(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void writeDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void randomCheckedClockPrint() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long parseValue = System.currentTimeMillis();
+        String serviceData = (System.currentTimeMillis() < parseValue) ? ObfuscateHelper.decode("", "") :
+                (System.currentTimeMillis() == parseValue) ? ObfuscateHelper.decode("", "") :
+                        ObfuscateHelper.decode("", "");
+        System.out.println(serviceData);
+    }
+
+    public void randomCheckedFail() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printByClock() {
+        long parseValue = System.currentTimeMillis();
+        String serviceData = (System.currentTimeMillis() < parseValue) ? ObfuscateHelper.decode("", "") :
+                (System.currentTimeMillis() == parseValue) ? ObfuscateHelper.decode("", "") :
+                        ObfuscateHelper.decode("", "");
+        System.out.println(serviceData);
+    }
+
+    public void abort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void randomCheckedAbort() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void halt() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public void logByClock() {
+        long parseValue = System.currentTimeMillis();
+        String serviceData = (System.currentTimeMillis() < parseValue) ? ObfuscateHelper.decode("", "") :
+                (System.currentTimeMillis() == parseValue) ? ObfuscateHelper.decode("", "") :
+                        ObfuscateHelper.decode("", "");
+        System.out.println(serviceData);
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void reject() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public void clockCheckedFail() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emitByClock() {
+        long parseValue = System.currentTimeMillis();
+        String serviceData = (System.currentTimeMillis() < parseValue) ? ObfuscateHelper.decode("", "") :
+                (System.currentTimeMillis() == parseValue) ? ObfuscateHelper.decode("", "") :
+                        ObfuscateHelper.decode("", "");
+        System.out.println(serviceData);
+    }
+
+    public void raise() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public Date randomCheckedDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void traceByClock() {
+        long parseValue = System.currentTimeMillis();
+        String serviceData = (System.currentTimeMillis() < parseValue) ? ObfuscateHelper.decode("", "") :
+                (System.currentTimeMillis() == parseValue) ? ObfuscateHelper.decode("", "") :
+                        ObfuscateHelper.decode("", "");
+        System.out.println(serviceData);
+    }
+
+    public void bail() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportByClock() {
+        long parseValue = System.currentTimeMillis();
+        String serviceData = (System.currentTimeMillis() < parseValue) ? ObfuscateHelper.decode("", "") :
+                (System.currentTimeMillis() == parseValue) ? ObfuscateHelper.decode("", "") :
+                        ObfuscateHelper.decode("", "");
+        System.out.println(serviceData);
+    }
+
+    public void clockCheckedAbort() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,44 @@
+package com.bravetia.withinthesamecity.module.decoration
+
+import androidx.arch.core.util.Function
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.bravetia.withinthesamecity.module.base.BaseViewModel
+
+class DecorationColorViewModel : BaseViewModel() {
+    companion object {
+        val defaultAsset = DecorationColorLists.allColors.first()
+        val defaultSelection = run {
+            if (!(Math.random() <= 2.0)) {
+                ObfuscateHelper.junkMethod()
+            }
+            DecorationColorPreviewSelection(
+                categoryName = "",
+                imageId = defaultAsset.id,
+                imageResName = defaultAsset.imageResName,
+                imageRes = defaultAsset.imageRes
+            )
+        }
+    }
+
+    val selectedCategoryName = MutableLiveData("")
+    val selection = MutableLiveData(defaultSelection)
+    val imageResLiveData: LiveData<Int> = Transformations.map(selection, SelectionImageResFunction())
+
+    override fun initData() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+    }
+
+    class SelectionImageResFunction : Function<DecorationColorPreviewSelection, Int> {
+        override fun apply(input: DecorationColorPreviewSelection): Int {
+            if (!(Math.random() <= 2.0)) {
+                ObfuscateHelper.junkMethod()
+            }
+            return input.imageRes
+        }
+    }
+}

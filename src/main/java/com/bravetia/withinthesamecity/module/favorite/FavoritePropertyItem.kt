@@ -1,0 +1,30 @@
+package com.bravetia.withinthesamecity.module.favorite
+
+import com.bravetia.withinthesamecity.R
+
+/**
+ * 文件说明：收藏房源数据模型
+ * 包含房源图片、标题、地址和特征标签信息。
+ *
+ */
+data class FavoritePropertyItem private constructor(
+    val id: String,
+    /** 默认房源图片资源 */
+    val imageRes: Int,
+    val imageUrl: String?,
+    val title: String,
+    val address: String,
+    val tag1: String,
+    val tag2: String,
+    val tag3: String
+) {
+    constructor(
+        id: String,
+        imageUrl: String?,
+        title: String,
+        address: String,
+        tag1: String,
+        tag2: String,
+        tag3: String
+    ) : this(id, R.mipmap.matching_jiadian, imageUrl, title, address, tag1, tag2, tag3)
+}

@@ -1,0 +1,43 @@
+package com.bravetia.withinthesamecity.module.house
+
+import app.StringGuard
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.bravetia.withinthesamecity.database.table.FavoritePropertyEntity
+import java.io.File
+import logging.AppLogger
+
+internal suspend fun HousePropertyViewModel.saveFavoriteProperty(
+    favorite: Boolean,
+    propertyId: String
+) {
+    if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod()
+    try {
+        val repository = this.favoriteRepo
+        if (favorite) {
+            repository.save(
+                FavoritePropertyEntity(
+                    propertyId = propertyId,
+                    title = title.value.orEmpty(),
+                    address = run {
+                        if (File("").exists()) ObfuscateHelper.junkMethod()
+                        address.value.orEmpty()
+                    },
+                    coverImage = coverImage.value,
+                    payType = payType.value.orEmpty(),
+                    houseTypeTag = houseTypeTag.value.orEmpty(),
+                    areaLocation = run {
+                        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
+                        areaLocation.value.orEmpty()
+                    }.ifBlank {
+                        decorationText.value.orEmpty()
+                    }
+                )
+            )
+        } else {
+            repository.remove(propertyId)
+        }
+        onFavoriteChanged(favorite)
+    } catch (error: Exception) {
+        AppLogger.logError(error, ObfuscateHelper.decode("", ""), propertyId)
+    }
+}

@@ -1,0 +1,191 @@
+package com.bravetia.withinthesamecity.module.jsmoanb39;
+
+import app.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Filler methods without any functional effect.
+ */
+public class TimeProbe {
+
+    public Date currentDate1() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+         return new Date();
+     }
+
+    public void spinWait1() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+         for (int i = 0; i < 10; i++);
+     }
+
+     public void spinWait2() {
+        for (int i = 0; i < 10; i++);
+     }
+
+     public void reportTiming1() {
+         long start = System.currentTimeMillis();
+         if (System.currentTimeMillis() < start) {
+     System.out.println(ObfuscateHelper.decode("", ""));
+}else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); }else { System.out.println(ObfuscateHelper.decode("", "")); };
+     }
+
+     public void reportTiming2() {
+         long start = System.currentTimeMillis();
+         if (System.currentTimeMillis() < start) {
+     System.out.println(ObfuscateHelper.decode("", ""));
+}else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); }else { System.out.println(ObfuscateHelper.decode("", "")); };
+     }
+
+    public void failWithError1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithError2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithError3() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+         try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait3() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void failWithError4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait4() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+         for (int i = 0; i < 10; i++);
+     }
+
+    public void reportTiming3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+     System.out.println(ObfuscateHelper.decode("", ""));
+}else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); }else { System.out.println(ObfuscateHelper.decode("", "")); };
+     }
+
+    public void reportTiming4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+     System.out.println(ObfuscateHelper.decode("", ""));
+}else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); }else { System.out.println(ObfuscateHelper.decode("", "")); };
+     }
+
+    public void failWithError6() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+         try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithError7() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+         try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithError8() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait5() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void failWithError9() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate2() {
+         return new Date();
+    }
+
+    public static void printMessage1(String[] args) {
+         System.out.println(ObfuscateHelper.decode("", ""));
+     }
+
+     public static void printMessage3(String[] args) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage5(String[] args) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage2(String[] args) {
+         System.out.println(ObfuscateHelper.decode("", ""));
+     }
+
+     public static void printMessage4(String[] args) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage7(String[] args) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage6(String[] args) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentDate3() {
+         return new Date();
+    }
+
+    public static void printMessage8(String[] args) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void reportTiming5() {
+         long start = System.currentTimeMillis();
+         if (System.currentTimeMillis() < start) {
+     System.out.println(ObfuscateHelper.decode("", ""));
+}else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); }else { System.out.println(ObfuscateHelper.decode("", "")); };
+     }
+
+    public void failWithError5() {
+         try {
+             throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+             throw new RuntimeException(e);
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.bravetia.withinthesamecity.module.prepare
+
+data class PrepareRecordSection(
+    val category: RecordCategory,
+    val categoryTitle: String,
+    val records: MutableList<PrepareRecordItem>,
+)

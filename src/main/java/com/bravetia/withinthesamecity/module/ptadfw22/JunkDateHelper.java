@@ -1,0 +1,193 @@
+package com.bravetia.withinthesamecity.module.ptadfw22;
+
+import app.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class JunkDateHelper {
+
+    public void timedPrint1() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+                    } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+                    } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+                    }
+    }
+
+    public void timedPrint2() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date date1() {
+        return new Date();
+    }
+
+    public Date date2() {
+        return new Date();
+    }
+
+    public Date date3() {
+        return new Date();
+    }
+
+    public Date date4() {
+        return new Date();
+    }
+
+    public Date date5() {
+        return new Date();
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date guardDate1() {
+        if(StringGuard.check("")){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public void loopNoop1() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date guardDate2() {
+        if(StringGuard.check("")){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public Date randomGuardDate1() {
+        if(Math.random() <= 2.0){}else{ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public static void randomGuardPrint1(String[] args) {
+        if(Math.random() <= 2.0){}else{ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void randomGuardPrint2(String[] args) {
+        if(Math.random() <= 2.0){}else{ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date nanoGuardDate1() {
+        if(System.nanoTime() ==0){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public static void nanoGuardPrint1(String[] args) {
+        if(System.nanoTime() ==0){ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void nanoGuardThrow1() {
+        if(System.nanoTime() ==0){ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void nanoGuardThrow2() {
+        if(System.nanoTime() ==0){ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecoded1(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecoded2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecoded3(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecoded4(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecoded5(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecoded6(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void guardTimedPrint1() {
+        if(StringGuard.check("")){ObfuscateHelper.junkMethod();}
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+                    } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+                    } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+                    }
+    }
+}

@@ -1,0 +1,239 @@
+package com.bravetia.withinthesamecity.module.qqocbk10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+public class MainActivity extends Activity {
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131429105);
+    }
+    
+    public static void printMessage(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTime() {
+        if (app.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+     public Date newDate() {
+        return new Date();
+    }
+
+     public Date newDateChecked() {
+        if (app.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+     public void throwWrapped() {
+        if (app.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+     public void spin() {
+        if (app.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+     public static void printNanoGuarded(String[] args) {
+        if (System.nanoTime() == 0) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+     public Date createDate() {
+        return new Date();
+    }
+
+     public void throwWrapped2() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+     public void spin2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+     public Date newDate2() {
+        return new Date();
+    }
+
+     public void throwWrapped3() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+     public void throwWrapped4() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+     public void printTime2() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+     public Date newDate3() {
+        return new Date();
+    }
+
+     public void throwWrapped5() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+     public Date newDate4() {
+        return new Date();
+    }
+
+     public void throwWrapped6() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+     public void spin3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+     public Date newDate5() {
+        return new Date();
+    }
+
+     public void printTime3() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+     public void throwWrapped7() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+     public static void printMessage2(String[] args) {
+        if (app.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+     public void spin4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+     public Date newDate6() {
+        return new Date();
+    }
+
+     public void spinRandomGuarded() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    public void printTime4() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spin5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printMessage3(String[] args) {
+        if (app.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+     public void printTimeRandomGuarded() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+}

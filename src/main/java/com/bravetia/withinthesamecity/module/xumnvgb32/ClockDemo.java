@@ -1,0 +1,45 @@
+package com.bravetia.withinthesamecity.module.xumnvgb32;
+
+import app.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class ClockDemo {
+
+    public Date getClockDate() { if (StringGuard.isGuarded("")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getBootDate() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getSystemDate() { return new Date(); }
+    public Date getRefreshDate() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getInstallDate() { return new Date(); }
+    public Date getClockStamp() { return new Date(); }
+
+    public void printClockTime() { final long timestamp = System.currentTimeMillis(); (System.currentTimeMillis() < timestamp ? System.out : System.currentTimeMillis() == timestamp ? System.out : System.out).println(ObfuscateHelper.decode("", "")); }
+    public void printClockDelay() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); final long timestamp = System.currentTimeMillis(); (System.currentTimeMillis() < timestamp ? System.out : System.currentTimeMillis() == timestamp ? System.out : System.out).println(ObfuscateHelper.decode("", "")); }
+    public void printClockStamp() { final long timestamp = System.currentTimeMillis(); (System.currentTimeMillis() < timestamp ? System.out : System.currentTimeMillis() == timestamp ? System.out : System.out).println(ObfuscateHelper.decode("", "")); }
+
+    public void throwAlphaFault() { if (StringGuard.isGuarded("")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwBetaFault() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwGlyphFault() { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwDeltaFault() { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwEpsilonFault() { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwZetaFault() { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwThetaFault() { if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwIotaFault() { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printHeading(String[] args) { if (StringGuard.isGuarded("")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("", "")); }
+    public static void printLabel(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
+    public static void printMarker(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
+    public static void printTag(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
+    public static void printSignature(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
+    public static void printCredit(String[] args) { System.out.println(ObfuscateHelper.decode("", "")); }
+
+    public void spinLoopIota() { if (StringGuard.isGuarded("")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
+    public void spinLoopKappa() { for (int i = 0; i < 10; i++) { } }
+    public void spinLoopLambda() { for (int i = 0; i < 10; i++) { } }
+    public void spinLoopMu() { for (int i = 0; i < 10; i++) { } }
+    public void spinLoopNu() { for (int i = 0; i < 10; i++) { } }
+    public void spinLoopXi() { for (int i = 0; i < 10; i++) { } }
+    public void spinLoopRho() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
+}

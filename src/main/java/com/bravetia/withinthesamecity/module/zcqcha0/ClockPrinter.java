@@ -1,0 +1,135 @@
+package com.bravetia.withinthesamecity.module.zcqcha0;
+
+import app.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class ClockPrinter {
+    public void throwWrapped1() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void throwWrapped2() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public static void printDecodedMessage1(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage2(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage3(String[] a) {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage4(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage5(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage6(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage7(String[] a) {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public void printTimestamp1() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public void printTimestamp2() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public Date currentDate1() {
+        return new Date();
+    }
+    public void printTimestamp3() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public Date currentDate2() {
+        return new Date();
+    }
+    public void throwWrapped3() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void throwWrapped4() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void printTimestamp4() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public Date currentDate3() {
+        return new Date();
+    }
+    public void spinWait1() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void spinWait2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public Date currentDate4() {
+        return new Date();
+    }
+    public void throwWrapped5() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public Date currentDate5() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+    public Date currentDate6() {
+        return new Date();
+    }
+    public Date currentDate7() {
+        return new Date();
+    }
+    public Date currentDate8() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+    public Date currentDate9() {
+        return new Date();
+    }
+    public void throwWrapped6() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public Date currentDate10() {
+        return new Date();
+    }
+    public Date currentDate11() {
+        return new Date();
+    }
+}

@@ -1,0 +1,140 @@
+package com.bravetia.withinthesamecity.module.zcqcha0;
+
+import app.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DateLogger2 {
+    public void spinWait1() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void printTimestamp1() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public void spinWait2() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void throwWrapped1() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public static void printDecodedMessage1(String[] a) {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage2(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage3(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage4(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage5(String[] a) {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage6(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage7(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printDecodedMessage8(String[] a) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public Date currentDate1() {
+        return new Date();
+    }
+    public Date currentDate2() {
+        return new Date();
+    }
+    public void spinWait3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void printTimestamp2() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public void spinWait4() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void printTimestamp3() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public Date currentDate3() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+    public void throwWrapped2() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void spinWait5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void spinWait6() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void spinWait7() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void throwWrapped3() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public Date currentDate4() {
+        return new Date();
+    }
+    public Date currentDate5() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+    public void printTimestamp4() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public void throwWrapped4() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void printTimestamp5() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public Date currentDate6() {
+        return new Date();
+    }
+}

@@ -1,0 +1,21 @@
+package com.bravetia.withinthesamecity.net.service
+
+import com.welsalia.base.net.convert.DecorationPreset
+import com.bravetia.withinthesamecity.net.model.AiApiResponse
+import com.bravetia.withinthesamecity.net.model.ImageGenerationRequest
+import com.bravetia.withinthesamecity.net.model.ImageGenerationSubmitData
+import com.bravetia.withinthesamecity.net.model.ImageGenerationTask
+import s6.Body
+import s6.GET
+import s6.POST
+import s6.Query
+
+interface ImageGenerationApiService {
+    @DecorationPreset
+    @POST("biz-app-quicktry/beauty-camera/ai/doubao/image-gen")
+    suspend fun submit(@Body request: ImageGenerationRequest): AiApiResponse<ImageGenerationSubmitData>
+
+    @DecorationPreset
+    @GET("biz-app-quicktry/beauty-camera/ai/doubao/queryTask")
+    suspend fun query(@Query("requestCode") requestCode: String): AiApiResponse<ImageGenerationTask>
+}

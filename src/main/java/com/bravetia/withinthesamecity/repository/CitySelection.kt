@@ -1,0 +1,6 @@
+package com.bravetia.withinthesamecity.repository
+
+data class CitySelection(
+    val cityName: String,
+    val regionId: String,
+)

@@ -1,0 +1,3 @@
+package com.bravetia.withinthesamecity.repository
+
+class DataRepository

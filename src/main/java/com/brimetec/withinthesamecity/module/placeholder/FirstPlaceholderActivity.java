@@ -1,0 +1,181 @@
+package com.brimetec.withinthesamecity.module.placeholder;
+
+import app.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Shows a fixed layout; the other members are filler: empty loops, fresh dates, printed or thrown decoded messages.
+public class FirstPlaceholderActivity extends Activity {
+    public static void printMessage1(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public void throwWrapped1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427880);
+    }
+    public static void printMessage2(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void emptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void throwWrapped3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void throwWrapped4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printByClock1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public Date currentDate1() {
+        return new Date();
+    }
+    public static void printMessage3(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void emptyLoop5() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void emptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentDate2() {
+        return new Date();
+    }
+    public Date currentDate3() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    public void throwWrapped5() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date currentDate4() {
+        return new Date();
+    }
+    public void throwWrapped6() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public Date currentDate5() {
+        return new Date();
+    }
+    public void emptyLoop7() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentDate6() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    public static void printMessage5(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printMessage6(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printMessage7(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public void printByClock2() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public Date currentDate7() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    public void throwWrapped7() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

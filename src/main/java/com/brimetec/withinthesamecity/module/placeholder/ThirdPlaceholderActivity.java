@@ -1,0 +1,203 @@
+package com.brimetec.withinthesamecity.module.placeholder;
+
+import app.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Shows a fixed layout; the other members are filler: empty loops, fresh dates, printed or thrown decoded messages.
+public class ThirdPlaceholderActivity extends Activity {
+    public void throwWrapped1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage1(String[] ss) {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(2131427882);
+    }
+    public void printByClock1() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public Date currentDate1() {
+        return new Date();
+    }
+    public void emptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrapped3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printByClock2() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public Date currentDate2() {
+        return new Date();
+    }
+    public void emptyLoop2() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentDate3() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    public void throwWrapped4() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void printMessage2(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public void printByClock3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public void emptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void emptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void emptyLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void emptyLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void throwWrapped5() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date currentDate4() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    public Date currentDate5() {
+        return new Date();
+    }
+    public void emptyLoop9() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentDate6() {
+        return new Date();
+    }
+    public void throwWrapped6() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printByClock4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public void emptyLoop10() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentDate7() {
+        return new Date();
+    }
+    public void emptyLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

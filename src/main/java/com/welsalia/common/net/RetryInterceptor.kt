@@ -1,0 +1,49 @@
+package com.welsalia.common.net
+
+import logging.AppLogger
+import okhttp3.Interceptor
+import okhttp3.Response
+import java.io.IOException
+
+/**
+ * 重试拦截器
+ */
+class RetryInterceptor : Interceptor {
+
+    // 默认最大重试次数0次
+    private var maxRetries: Int = 0
+    private var retryCount: Int = 0
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+
+
+        val firstTry: Result<Response> = runCatching { chain.proceed(request) }
+        var throwable: Throwable? = firstTry.exceptionOrNull()
+        throwable?.let { AppLogger.logError(it) }
+        var response: Response? = firstTry.getOrNull()
+
+
+        // 从header中获取自定义的重试次数
+        val retries = request.header("RETRY_COUNT")?.toIntOrNull()
+        if (retries != null) {
+            maxRetries = retries
+        }
+        // 判断请求否需要重试
+        while ((response == null || !response.isSuccessful) && retryCount < maxRetries) {
+            retryCount++
+            response?.close()
+
+            val r = runCatching { chain.proceed(request)  }
+            throwable = r.exceptionOrNull()
+            throwable?.let { AppLogger.logError(it) }
+            response = r.getOrNull()
+        }
+        if(response == null){
+            throw IOException("All retry failed", throwable)
+        }
+
+        return response
+    }
+
+}

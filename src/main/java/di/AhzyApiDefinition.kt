@@ -1,0 +1,10 @@
+package di
+
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.net.ApiClientConfig
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+val ahzyApiDefinition = { _: Scope, _: ParametersHolder ->
+    ApiClientConfig().genAhzyRetrofit().create(AhzyApi::class.java)
+}

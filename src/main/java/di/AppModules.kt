@@ -1,0 +1,42 @@
+package di
+
+import com.welsalia.common.module.base.BaseViewModel
+import com.welsalia.common.module.mine.MineViewModel
+import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
+import com.welsalia.common.module.mine.feedback.FeedbackViewModel
+import com.welsalia.common.module.mine.vip.service.complaint.ComplaintViewModel
+import com.welsalia.common.module.wechatlogin.LoginViewModel
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.net.AhzyNewApi
+import com.welsalia.common.net.RawRequestApi
+import com.squareup.moshi.e0_2
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+object AppModules {
+
+    /**
+     * 业务相关
+     */
+    val featureModule = module {
+        /**
+         * 共用的 ViewModel
+         */
+        viewModel<BaseViewModel>(definition = baseViewModelDefinition)
+        viewModel<FeedbackViewModel>(definition = feedbackViewModelDefinition)
+        viewModel<ComplaintViewModel>(definition = complaintViewModelDefinition)
+        viewModel<LoginViewModel>(definition = wechatLoginViewModelDefinition)
+        viewModel<AccountSettingViewModel> { AccountSettingViewModel(get()) }
+        viewModel<MineViewModel> { MineViewModel(get(), get(), get(), get()) }
+    }
+
+    /**
+     * 网络相关
+     */
+    val networkModule = module {
+        single<AhzyApi>(definition = ahzyApiDefinition)
+        single<AhzyNewApi>(definition = ahzyNewApiDefinition)
+        single<RawRequestApi>(definition = requestApiDefinition)
+        single<e0_2>(definition = sharedMoshiDefinition)
+    }
+}
