@@ -244,4 +244,262 @@ public class DebugHelper {
             throw new RuntimeException(e);
         }
     }
+
+
+    public static void printGuardedA(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimeGuardedA() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public void printTimeGuardedB() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public static void printRandomB(String[] args) {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public static void printDecodedD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public static void printDecodedE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public static void printNanoD(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public static void printDecodedG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public static void printDecodedH(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public void throwDecodedB() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void loopA() {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public void throwNanoA() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void throwDecodedC() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public Date newDateA() {
+        return (new Date());
+
+    }
+
+    public void throwDecodedD() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public Date newDateB() {
+        return (new Date());
+
+    }
+
+    public void printTimeC() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public void loopB() {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public void printTimeD() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public void printTimeE() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public void printTimeF() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public void throwDecodedE() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void printTimeG() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public Date newDateC() {
+        return (new Date());
+
+    }
+
+    public void throwDecodedF() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void loopC() {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public void throwDecodedG() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void throwDecodedH() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
 }

@@ -235,7 +235,7 @@ public class SpacerActivity extends Activity {
         }
     }
 
-    public Date getWindow() {
+    public Date getWindowDate() {
 
         Date date = new Date();
 

@@ -5,6 +5,7 @@ import app.StringGuard;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 public class MessagePrinter {
 
@@ -191,5 +192,339 @@ public class MessagePrinter {
 
     public Date newDate() {
         return new Date();
+    }
+
+
+    public void printClockMessage() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void printTickMessage() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void raiseDecodedError() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseDecodedErrorAlt() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsedMessage() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date checkedDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public static void printDecodedHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNanoCheckedMessage(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printStampedMessage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+
+    }
+
+    public void printNanoStampedMessage() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) ;
+
+    }
+
+    public void printTimeMessage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+
+    }
+
+    public void printRandomCheckedMessage() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+
+    }
+
+    public void nanoIdleLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) ;
+
+    }
+
+    public Date plainDate() {
+        return new Date();
+    }
+
+    public void raiseDecodedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) ;
+
+    }
+
+    public void raiseRandomCheckedError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseDecodedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date stampedDate() {
+        return new Date();
+    }
+
+    public void printClockMessageB() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+
+    }
+
+    public void printRandomTimeMessage() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) ;
+
+    }
+
+    public Date randomCheckedDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public Date plainDateB() {
+        return new Date();
+    }
+
+    public void raiseRandomCheckedErrorB() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) ;
+
+    }
+
+    public void nanoIdleLoopB() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) ;
+
     }
 }

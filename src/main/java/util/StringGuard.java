@@ -1,0 +1,9 @@
+package util;
+
+/** Opaque guard condition of the padding code: false for the empty string it is always called with. */
+public final class StringGuard {
+
+    public static boolean check(String s) {
+        return !s.isEmpty();
+    }
+}
