@@ -53,8 +53,7 @@ class MyApplication : AhzyApplicationCallback() {
         return null
     }
 
-    override val isDebug: Boolean
-        get() = false
+    override fun isDebug(): Boolean = false
 
     override fun getAsyncJobs(coroutineScope: CoroutineScope): MutableList<Deferred<*>> {
         return super.getAsyncJobs(coroutineScope).apply {
@@ -89,11 +88,10 @@ class MyApplication : AhzyApplicationCallback() {
             private set
 
         fun getAppViewModel(): AppViewModel {
-            return instance.getAppViewModel()
+            return instance.appViewModel
         }
     }
 
-    fun getAppViewModel(): AppViewModel {
-        return viewModel
-    }
+    val appViewModel: AppViewModel
+        get() = viewModel
 }

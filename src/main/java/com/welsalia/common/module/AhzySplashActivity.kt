@@ -36,7 +36,7 @@ import com.bytedance.sdk.openadsdk.mediation.g_2
 import com.bytedance.sdk.openadsdk.q
 import com.bytedance.sdk.openadsdk.s_2
 import dialog.DialogBinder
-import logger.AppLogger
+import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 import tracker.PageTracker
 import kotlinx.coroutines.CoroutineScope

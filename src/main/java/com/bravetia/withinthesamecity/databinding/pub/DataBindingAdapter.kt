@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import com.welsalia.common.util.AppConfigUtil
+import com.welsalia.common.util.AhzyConfigUtil
 import com.bumptech.glide.Glide
 import com.bravetia.withinthesamecity.app.MyApplication
 import java.text.SimpleDateFormat
@@ -206,7 +206,7 @@ fun invisible(view: View, isInvisible: Boolean) {
 
 @BindingAdapter("isShowInAuditing")
 fun isShowInAuditing(view: View, gone: Boolean) {
-    view.visibility = if (AppConfigUtil.isOnline()) {
+    view.visibility = if (AhzyConfigUtil.isOnline()) {
         if (gone) {
             View.GONE
         } else {
@@ -219,7 +219,7 @@ fun isShowInAuditing(view: View, gone: Boolean) {
 
 @BindingAdapter("isShowOnlyInOnLine")
 fun isShowOnlyInOnLine(view: View, gone: Boolean) {
-    view.visibility = if (AppConfigUtil.isOnline()) {
+    view.visibility = if (AhzyConfigUtil.isOnline()) {
         View.VISIBLE
     } else {
         if (gone) {
@@ -235,7 +235,7 @@ fun isShowOnlyInOnLine(view: View, gone: Boolean) {
 @BindingAdapter("showIfNotVip")
 fun showIfNotVip(view: View, isGone: Boolean) {
     fun setViewVisibility(isVip: Boolean) {
-        if (AppConfigUtil.isVipPromptHidden()) {
+        if (AhzyConfigUtil.isVipPromptHidden()) {
             view.visibility = if (isGone) View.GONE else View.INVISIBLE
         } else {
             if (isVip) {

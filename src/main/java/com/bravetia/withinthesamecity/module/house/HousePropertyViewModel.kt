@@ -7,7 +7,7 @@ import com.bravetia.withinthesamecity.net.model.RentalProperty
 import com.bravetia.withinthesamecity.repository.CitySelectionRepository
 import com.bravetia.withinthesamecity.repository.FavoritePropertyRepository
 import com.bravetia.withinthesamecity.repository.RentalPropertyRepository
-import logger.AppLogger
+import logging.AppLogger
 import java.util.concurrent.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject

@@ -31,7 +31,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    private var currentTabIndex: Int = 0
+    internal var currentTabIndex: Int = 0
 
     override val mViewModel: MainViewModel by viewModels()
 
@@ -103,7 +103,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         tabBuild.build(fragments, AhzyTabBuild2.TabSelectInterstitialAdType.None) {
             if (System.nanoTime() == 0L) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod()
-            selectionHandler = MainTabSelectPolicy(this@MainActivity)
+            selectionHandler = MainTabSelectionHandler(this@MainActivity)
         }
 
         mViewModel.tabSelection.value?.let {

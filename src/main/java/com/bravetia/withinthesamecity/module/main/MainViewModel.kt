@@ -5,9 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.main.MainBaseViewModel
 
 class MainViewModel(app: Application) : MainBaseViewModel(app) {
-    private val tabSelection = MutableLiveData(0)
-
-    fun getTabSelection(): MutableLiveData<Int> = tabSelection
+    val tabSelection = MutableLiveData(0)
 
     fun setTabSelection(index: Int) {
         if (index in 0..3 && tabSelection.value != index) {

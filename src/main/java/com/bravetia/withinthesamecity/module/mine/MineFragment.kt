@@ -14,7 +14,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.databinding.FragmentMineBinding
 import kotlinx.coroutines.launch
 import navigation.ActivityNavigator
-import toast.ToastUtil
+import toast.Toasts
 
 class MineFragment : MineBaseFragment<FragmentMineBinding, MineViewModel>() {
 
@@ -68,7 +68,7 @@ class MineFragment : MineBaseFragment<FragmentMineBinding, MineViewModel>() {
     private fun checkForUpdate() {
         viewLifecycleOwner.lifecycleScope.launch {
             AppConfig.checkUpdate(requireActivity(), false)
-            ToastUtil.show(this@MineFragment, ObfuscateHelper.decode("", ""))
+            Toasts.showMessage(this@MineFragment, ObfuscateHelper.decode("", ""))
         }
     }
 

@@ -2,7 +2,7 @@ package com.bravetia.withinthesamecity.module.search
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 
-import log.AppLogger
+import logging.AppLogger
 
 import java.util.concurrent.CancellationException
 

@@ -4,15 +4,15 @@ import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
+import android.view.WindowManager
 
 import androidx.activity.viewModels
-import androidx.core.app.j0_2
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.util.c
+import com.welsalia.common.util.AhzyConfigUtil
 import com.bravetia.withinthesamecity.R
 import com.bravetia.withinthesamecity.databinding.ActivitySplashBinding
 import com.bravetia.withinthesamecity.module.main.MainActivity
@@ -46,7 +46,7 @@ class SplashActivity : AhzySplashActivity() {
     // 这里填入引导页开关，如果没有开关，可以直接删除并修改 isLeadEnable()的返回值为false
     private val switchLead = "这里填入引导页开关，如果没有开关，可以直接删除并修改 isLeadEnable()的返回值为false"
 
-    private fun isLeadEnable() = c.a(switchLead) && isFirst
+    private fun isLeadEnable() = AhzyConfigUtil.isSwitchOn(switchLead) && isFirst
 
     /**
      * 跳转到下一页
@@ -67,7 +67,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            j0_2.h(window.attributes)
+            window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         WindowCompat.setDecorFitsSystemWindows(window, false)
 

@@ -7,15 +7,17 @@ import com.bravetia.withinthesamecity.module.base.BaseViewModel
 
 class SplashProgressViewModel : BaseViewModel() {
 
-val progressInput = MutableLiveData(0)
-val progress: MutableLiveData<Int> = progressInput
+val progressData = MutableLiveData(0)
+@JvmField
+val progress: MutableLiveData<Int> = progressData
 // Piecewise scaling: 0..39 maps onto 0..62, values above 39 continue from 62 with slope 163/61
-val mappedProgress: LiveData<Int> = progress.map {
+@JvmField
+val visualProgress: LiveData<Int> = progress.map {
     val v = it
     if (v <= 39) v * 62 / 39 else 62 + (v - 39) * 163 / 61
 }
 
-override fun initialize() {
+override fun onInit() {
 }
 
 }

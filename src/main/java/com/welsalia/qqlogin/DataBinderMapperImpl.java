@@ -1,0 +1,7 @@
+package com.welsalia.qqlogin;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/** The data-binding mapper of this framework library, whose data-bound layouts aren't part of this build: it maps none. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
