@@ -26,7 +26,6 @@ class AhzyTabBuild2(
     fun build(tabs: List<TabItem>, adType: TabSelectInterstitialAdType, config: AhzyTabBuild2.() -> Unit) {
         config()
         mViewPager.isUserInputEnabled = false
-        mViewPager.offscreenPageLimit = tabs.size
         mViewPager.adapter = object : FragmentStateAdapter(activity) {
             override fun getItemCount(): Int = tabs.size
             override fun createFragment(position: Int): Fragment = tabs[position].fragment
