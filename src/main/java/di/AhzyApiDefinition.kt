@@ -6,5 +6,5 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 val ahzyApiDefinition = { _: Scope, _: ParametersHolder ->
-    ApiClientConfig().genAhzyRetrofit().create(AhzyApi::class.java)
+    ApiClientConfig().createRetrofit().create(AhzyApi::class.java)
 }

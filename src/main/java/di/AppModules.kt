@@ -9,7 +9,7 @@ import com.welsalia.common.module.wechatlogin.LoginViewModel
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.net.AhzyNewApi
 import com.welsalia.common.net.RawRequestApi
-import com.squareup.moshi.e0_2
+import com.squareup.moshi.Moshi
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -27,7 +27,7 @@ object AppModules {
         viewModel<ComplaintViewModel>(definition = complaintViewModelDefinition)
         viewModel<LoginViewModel>(definition = wechatLoginViewModelDefinition)
         viewModel<AccountSettingViewModel> { AccountSettingViewModel(get()) }
-        viewModel<MineViewModel> { MineViewModel(get(), get(), get(), get()) }
+        viewModel<MineViewModel> { MineViewModel(get()) }
     }
 
     /**
@@ -37,6 +37,6 @@ object AppModules {
         single<AhzyApi>(definition = ahzyApiDefinition)
         single<AhzyNewApi>(definition = ahzyNewApiDefinition)
         single<RawRequestApi>(definition = requestApiDefinition)
-        single<e0_2>(definition = sharedMoshiDefinition)
+        single<Moshi>(definition = sharedMoshiDefinition)
     }
 }

@@ -1,10 +1,10 @@
 package di
 
 import android.app.Application
-import com.welsalia.common.net.BaseUrlConfig
+import com.welsalia.common.net.EnvConfig
 import com.welsalia.common.net.RawRequestApi
 import com.welsalia.common.net.SimpleApiClientConfig
-import config.FeatureFlags
+import storage.ConfigStore
 import network.RetrofitFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -16,10 +16,10 @@ import org.koin.java.KoinJavaComponent
  */
 val requestApiDefinition = { _: Scope, _: ParametersHolder ->
     val app = KoinJavaComponent.get<Application>(Application::class.java)
-    val baseUrl = if (FeatureFlags.getBoolean(KoinJavaComponent.get<Application>(Application::class.java), "useTestEnv", false)) {
+    val baseUrl = if (ConfigStore.getBoolean(KoinJavaComponent.get<Application>(Application::class.java), "useTestEnv", false)) {
         "http://192.168.3.46:30031/"
     } else {
-        BaseUrlConfig.baseUrl
+        EnvConfig.flexGateBaseUrl
     }
 
     checkNotNull(baseUrl) {

@@ -5,7 +5,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.R
 import com.bravetia.withinthesamecity.net.service.ApiService
 import org.json.JSONArray
-import u3.ApiServiceBuilder
+import network.ApiServiceBuilder
 
 class CitySelectionRepository(
     context: Context,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import network.ApiServiceBuilder
 
-class RentalPropertyRepository(private val api: ApiService = ApiServiceBuilder().create()) {
+class RentalPropertyRepository(private val api: ApiService = ApiServiceBuilder().buildApiService()) {
     suspend fun list(regionId: String, query: String? = null, pageSize: Int = 20): List<RentalProperty> = withContext(Dispatchers.IO) {
         val keyword = query?.trim().orEmpty()
         val regionIds = regionId.split(',').map { it.trim() }.filter { it.isNotEmpty() }.distinct().take(MAX_REGION_REQUESTS)

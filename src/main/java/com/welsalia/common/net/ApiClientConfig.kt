@@ -4,9 +4,10 @@ import android.app.Application
 import android.net.Uri
 import apiclient.BaseApiClientConfig
 import auth.AuthInterceptor
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 import debug.DebugModeInterceptor
+import network.RetrofitFactory
 import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent.get
 import retrofit2.Retrofit
@@ -93,6 +94,6 @@ open class ApiClientConfig : BaseApiClientConfig() {
                         "Call EnvConfig.setFlexGateBaseUrl() before using network."
             )
         }
-        return buildRetrofit(this, baseUrl)
+        return RetrofitFactory.genRetrofitClient(this, baseUrl)
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import events.ResponseExceptionEvent
 import okhttp3.ResponseBody
 import okio.ByteString.Companion.decodeHex
@@ -61,12 +61,13 @@ class CommonResponseConverter<T>(
             return finish(reader, delegateAdapter.fromJson(reader))
         }
 
-        // The body is read first as the common envelope; if code, msg and data are all absent, the
-        // rest of the reader is handed to the delegate adapter.
-        val response = commonResponseAdapter.fromJson(reader)
+        // The body is peeked first as the common envelope; if code, msg and data are all absent, the
+        // whole body is handed to the delegate adapter.
+        val response = commonResponseAdapter.fromJson(reader.peekJson())
         if (response != null && response.code == null && response.msg == null && response.data == null) {
             return delegateAdapter.fromJson(reader)
         }
+        reader.skipValue()
 
         val code = response?.code
         val msg = response?.msg
@@ -75,7 +76,7 @@ class CommonResponseConverter<T>(
         if (response == null || code != 200) {
             if (response != null) {
                 EventBus.getDefault()
-                    .post(ResponseExceptionEvent(commonResponseAdapter.e(response)))
+                    .post(ResponseExceptionEvent(commonResponseAdapter.toJson(response)))
             }
             if (response != null && code != null && msg != null) {
                 val commonResponse = CommonResponse<String>(code.toString(), null, msg, null)

@@ -10,12 +10,11 @@ import java.io.IOException
  */
 class RetryInterceptor : Interceptor {
 
-    // 默认最大重试次数0次
-    private var maxRetries: Int = 0
-    private var retryCount: Int = 0
-
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        // 默认最大重试次数0次
+        var maxRetries = 0
+        var retryCount = 0
 
 
         val firstTry: Result<Response> = runCatching { chain.proceed(request) }

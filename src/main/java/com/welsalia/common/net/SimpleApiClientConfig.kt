@@ -3,7 +3,7 @@ package com.welsalia.common.net
 import android.app.Application
 import apiclient.BaseApiClientConfig
 import auth.AuthInterceptor
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 import debug.DebugModeInterceptor
 import okhttp3.OkHttpClient

@@ -4,9 +4,9 @@ import com.welsalia.base.net.convert.DecorationPreset
 import com.bravetia.withinthesamecity.net.model.RentalPropertyResponse
 import com.bravetia.withinthesamecity.net.model.RentalProvinceListResponse
 import com.bravetia.withinthesamecity.net.model.RentalRegionResponse
-import s6.GET
-import s6.Path
-import s6.Query
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface ApiService {
     @DecorationPreset

@@ -5,10 +5,10 @@ import com.bravetia.withinthesamecity.net.model.AiApiResponse
 import com.bravetia.withinthesamecity.net.model.ImageGenerationRequest
 import com.bravetia.withinthesamecity.net.model.ImageGenerationSubmitData
 import com.bravetia.withinthesamecity.net.model.ImageGenerationTask
-import s6.Body
-import s6.GET
-import s6.POST
-import s6.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface ImageGenerationApiService {
     @DecorationPreset

@@ -1,0 +1,6 @@
+package com.welsalia.common.net
+
+/**
+ * The framework backend's API (FlexGate).
+ */
+interface AhzyApi

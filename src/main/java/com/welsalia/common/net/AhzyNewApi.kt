@@ -1,0 +1,6 @@
+package com.welsalia.common.net
+
+/**
+ * The framework backend's newer API (FlexGate).
+ */
+interface AhzyNewApi

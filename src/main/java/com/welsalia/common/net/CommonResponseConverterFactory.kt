@@ -1,0 +1,33 @@
+package com.welsalia.common.net
+
+import com.squareup.moshi.Moshi
+import com.welsalia.base.net.convert.DecorationPreset
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.lang.reflect.Type
+
+/**
+ * Reads responses through [CommonResponseConverter]; methods marked [DecorationPreset] are parsed
+ * whole. Request bodies are written as JSON by Moshi.
+ */
+class CommonResponseConverterFactory(private val moshi: Moshi) : Converter.Factory() {
+    private val requestFactory = MoshiConverterFactory.create(moshi)
+
+    override fun responseBodyConverter(
+        type: Type,
+        annotations: Array<out Annotation>,
+        retrofit: Retrofit
+    ): Converter<ResponseBody, *> =
+        CommonResponseConverter(moshi.adapter<Any>(type), moshi, annotations.any { it is DecorationPreset })
+
+    override fun requestBodyConverter(
+        type: Type,
+        parameterAnnotations: Array<out Annotation>,
+        methodAnnotations: Array<out Annotation>,
+        retrofit: Retrofit
+    ): Converter<*, RequestBody>? =
+        requestFactory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
+}
