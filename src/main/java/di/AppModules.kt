@@ -9,8 +9,13 @@ import com.welsalia.common.module.wechatlogin.LoginViewModel
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.net.AhzyNewApi
 import com.welsalia.common.net.RawRequestApi
+import android.app.Application
 import com.squareup.moshi.Moshi
+import com.welsalia.common.net.EnvConfig
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 object AppModules {
@@ -38,5 +43,19 @@ object AppModules {
         single<AhzyNewApi>(definition = ahzyNewApiDefinition)
         single<RawRequestApi>(definition = requestApiDefinition)
         single<Moshi>(definition = sharedMoshiDefinition)
+    }
+
+    /**
+     * Sets the framework's base URLs from the application's hooks and starts Koin with these
+     * modules for [application] (in place of an earlier Application's Koin, as under tests); the
+     * Application calls it once, before any request.
+     */
+    fun start(application: Application, flexGateBaseUrl: String? = null, fallbackBaseUrl: String? = null) {
+        EnvConfig.setFlexGateBaseUrl(flexGateBaseUrl, fallbackBaseUrl)
+        stopKoin()
+        KoinAppHolder.app = startKoin {
+            androidContext(application)
+            modules(featureModule, networkModule)
+        }
     }
 }
