@@ -7,12 +7,11 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 
 /**
- * The Application the app extends: on create it loads the Koin modules and runs [init]; after the privacy
- * agreement it runs the app's [getAsyncJobs], then the splash's callback. The app answers the config hooks.
+ * The Application the app extends: on create it starts Koin with the app's modules and base URLs and runs
+ * [init]; after the privacy agreement it runs the app's [getAsyncJobs], then the splash's callback. The app
+ * answers the config hooks.
  */
 abstract class AhzyApplicationCallback : AhzyApplication(), IAhzyParamsProvider {
     private val appScope = MainScope()
@@ -20,7 +19,7 @@ abstract class AhzyApplicationCallback : AhzyApplication(), IAhzyParamsProvider 
     override fun onCreate() {
         super.onCreate()
         LaunchTimeRecorder.launchStartTime = LaunchTimeRecorder.now()
-        startKoin { androidContext(this@AhzyApplicationCallback) }
+        di.AppModules.start(this, getFlexGateProBaseUrl(), getFlexGateBackupBaseUrl())
         init()
         LaunchTimeRecorder.initTime = LaunchTimeRecorder.now() - LaunchTimeRecorder.launchStartTime
     }
