@@ -26,7 +26,7 @@ abstract class RoomManager : RoomDatabase() {
         val instance: RoomManager
             get() {
                 // The database file name is derived from the application package name.
-                val dbName = MyApplication.instance.packageName.split("").toList().last()
+                val dbName = MyApplication.instance.packageName.split(".").toList().last()
                 if (!::_instance.isInitialized) {
                     _instance = Room.databaseBuilder(
                         MyApplication.instance, RoomManager::class.java, "${dbName}"

@@ -127,7 +127,7 @@ public class DialogCityPickerBindingImpl extends DialogCityPickerBinding impleme
         // dialog
         com.bravetia.withinthesamecity.module.dialog.CityPickerDialog dialog = mDialog;
         // dialog::getAdapter
-        com.bravetia.withinthesamecity.module.dialog.CityList dialogAdapter = null;
+        com.bravetia.withinthesamecity.module.dialog.CityAdapter dialogAdapter = null;
         // dialog::selectedPosition
         int dialogSelectedPosition = 0;
         // dialog != null
@@ -154,7 +154,7 @@ public class DialogCityPickerBindingImpl extends DialogCityPickerBinding impleme
                     dialogSelectedPosition = dialog.selectedPosition;
 
                     // an out-of-range position selects nothing, the dialog still closes
-                    String selectedCity = CollectionsKt.getOrNull(dialogAdapter.cities, dialogSelectedPosition);
+                    String selectedCity = CollectionsKt.getOrNull(dialogAdapter.items, dialogSelectedPosition);
                     if (selectedCity != null) {
                         dialog.onCitySelected.invoke(selectedCity);
                     }

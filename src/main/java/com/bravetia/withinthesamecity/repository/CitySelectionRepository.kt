@@ -84,7 +84,7 @@ class CitySelectionRepository(
         return city.towns.orEmpty()
             .mapNotNull { it.id }
             .distinct()
-            .joinToString("")
+            .joinToString(",")
             .ifBlank { null }
     }
 

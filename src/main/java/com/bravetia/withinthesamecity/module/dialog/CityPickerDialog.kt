@@ -8,13 +8,13 @@ import com.welsalia.popupdialog.BaseDialog
 import com.bravetia.withinthesamecity.R
 import com.bravetia.withinthesamecity.databinding.DialogCityPickerBinding
 import org.json.JSONArray
-import kotlin.text.q
+import kotlin.text.removeSuffix as q
 
 // ==================== 城市选择对话框 ====================
 class CityPickerDialog(
     private val activity: FragmentActivity,
     private val selectedCity: String,
-    private val onCitySelected: (String) -> Unit
+    @JvmField val onCitySelected: (String) -> Unit
 ) : BaseDialog<DialogCityPickerBinding, CityPickerDialog>(activity) {
 
     companion object {
@@ -22,12 +22,13 @@ class CityPickerDialog(
     }
 
     private val snapHelper = LinearSnapHelper()
-    private var selectedPosition = -1
+    @JvmField
+    var selectedPosition = -1
 
     // 保存状态栏原始颜色
     private val originalStatusBarColor = activity.window.statusBarColor
 
-    private val adapter: CityAdapter by lazy { CityAdapter() }
+    val adapter: CityAdapter by lazy { CityAdapter() }
 
     lateinit var layoutManager: androidx.recyclerview.widget.LinearLayoutManager
 
@@ -37,7 +38,7 @@ class CityPickerDialog(
     var ready: Boolean = false
 
     override fun initData() {
-        val placeholders = DialogConstants.placeholders
+        val placeholders = ColorPickerViewModel.placeholders
 
         val inputStream = activity.resources.openRawResource(R.raw.city)
         val json =
@@ -53,7 +54,7 @@ class CityPickerDialog(
             val provinceName = item.getString(ObfuscateHelper.decode("", ""))
             val cityName = item.getString(ObfuscateHelper.decode("", ""))
 
-            val code = DialogConstants.codeMap[provinceName]
+            val code = ColorPickerViewModel.codeMap[provinceName]
 
             val cityOnly = when {
                 code != null -> code

@@ -8,15 +8,15 @@ import com.bravetia.withinthesamecity.R
  *
  */
 data class FavoritePropertyItem private constructor(
-    val id: String,
+    @JvmField val id: String,
     /** 默认房源图片资源 */
-    val imageRes: Int,
-    val imageUrl: String?,
-    val title: String,
-    val address: String,
-    val tag1: String,
-    val tag2: String,
-    val tag3: String
+    @JvmField val imageRes: Int,
+    @JvmField val imageUrl: String?,
+    @JvmField val title: String,
+    @JvmField val address: String,
+    @JvmField val tag1: String,
+    @JvmField val tag2: String,
+    @JvmField val tag3: String
 ) {
     constructor(
         id: String,

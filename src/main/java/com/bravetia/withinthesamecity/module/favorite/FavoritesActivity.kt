@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.databinding.ActivityFavoritesBinding
 import com.bravetia.withinthesamecity.module.base.BaseActivity
+import com.bravetia.withinthesamecity.module.home.GridSpacingDecoration
 import com.bravetia.withinthesamecity.module.house.HouseDetailActivity
 import navigation.ActivityNavigator
 import kotlin.math.roundToInt
@@ -42,7 +43,7 @@ class FavoritesActivity : BaseActivity<ActivityFavoritesBinding, FavoritesViewMo
 
         // 卡片间距 11dp
         val spacing = getDp(11)
-        rv.addItemDecoration(SpacingDecoration(spacing, spacing))
+        rv.addItemDecoration(GridSpacingDecoration(spacing, spacing))
     }
 
     private fun getDp(dp: Int): Int {

@@ -16,17 +16,17 @@ internal class FavoriteSyncJob(
                 FavoritePropertyEntity(
                     item.id,
                     item.title,
-                    item.imageUrl,
                     item.address,
-                    item.price,
-                    item.layout,
-                    item.tag1
+                    item.imageUrl,
+                    item.tag1,
+                    item.tag2,
+                    item.tag3
                 )
             )
         } else {
             viewModel.favoriteRepository.remove(item.id)
         }
-        val propertyList = viewModel.propertyList
+        val propertyList = viewModel.propertiesLiveData
         propertyList.value = (propertyList.value ?: emptyList()).map {
             if (it.id == id) it.copyWithFavorite(nextFavorite) else it
         }

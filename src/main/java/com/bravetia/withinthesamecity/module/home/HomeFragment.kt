@@ -46,8 +46,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePropertyViewModel>() 
         mViewBinding.rvProperties.isNestedScrollingEnabled = false
         mViewBinding.rvProperties.addItemDecoration(
             GridSpacingDecoration(
-                columnSpacingPx = getDp(PROPERTY_COLUMN_GAP_DP),
-                rowSpacingPx = getDp(PROPERTY_ROW_GAP_DP)
+                spacing = getDp(PROPERTY_COLUMN_GAP_DP),
+                topSpacing = getDp(PROPERTY_ROW_GAP_DP)
             )
         )
     }
@@ -93,7 +93,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePropertyViewModel>() 
 
     fun onCityClick() {
         if (cityPickerDialog?.isShowing == true) return
-        val dialog = CityPickerDialog(requireActivity(), mViewModel.cityNameLiveData.value.orEmpty()) { cityName ->
+        val dialog = CityPickerDialog(requireActivity(), mViewModel.cityName.value.orEmpty()) { cityName ->
             mViewModel.updateCityName(cityName)
             cityPickerDialog = null
         }

@@ -26,7 +26,8 @@ class HomePropertyViewModel : BaseViewModel() {
     val favoriteRepository: FavoritePropertyRepository = FavoritePropertyRepository()
 
     private val _cityName = MutableLiveData("")
-    val cityNameLiveData = _cityName
+    @JvmField
+    val cityName = _cityName
 
     private val _properties = MutableLiveData<List<HomePropertyItem>>(emptyList())
     val propertiesLiveData = _properties
@@ -58,7 +59,7 @@ class HomePropertyViewModel : BaseViewModel() {
                 }
                 if (selectedCity.regionId.isBlank()) return@launch
 
-                val rentals = rentalRepository.list(regionId = selectedCity.regionId, limit = 20)
+                val rentals = rentalRepository.list(regionId = selectedCity.regionId, pageSize = 20)
                 val favoriteColumns = favoriteRepository.ids()
                 val idColumns = buildItems(rentals)
                 _properties.value = idColumns.map { item ->
@@ -73,6 +74,20 @@ class HomePropertyViewModel : BaseViewModel() {
                 )
             }
         }
+    }
+
+    fun updateCityName(name: String) {
+        _cityName.value = name
+        loadProperties(cityPreset = name, isRefresh = true)
+    }
+
+    fun toggleFavorite(id: String) {
+        val item = _properties.value.orEmpty().firstOrNull { it.id == id } ?: return
+        viewModelScope.launch { FavoriteSyncJob(this@HomePropertyViewModel, item, id).run() }
+    }
+
+    fun refreshFavoriteFlags() {
+        viewModelScope.launch { RefreshFavoriteFlagsJob(this@HomePropertyViewModel).run() }
     }
 
     private fun buildItems(rentals: List<RentalProperty>): List<HomePropertyItem> {

@@ -16,6 +16,6 @@ class HouseBannerAdapter :
         position: Int,
         size: Int
     ) {
-        holder.imageView.loadImageWithFallback(data, fallbackImageRes)
+        loadImageWithFallback(holder.imageView, data, fallbackImageRes)
     }
 }

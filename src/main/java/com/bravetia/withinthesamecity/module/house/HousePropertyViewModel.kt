@@ -1,6 +1,7 @@
 package com.bravetia.withinthesamecity.module.house
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.module.base.BaseViewModel
 import com.bravetia.withinthesamecity.net.model.RentalProperty
@@ -9,6 +10,7 @@ import com.bravetia.withinthesamecity.repository.FavoritePropertyRepository
 import com.bravetia.withinthesamecity.repository.RentalPropertyRepository
 import logger.AppLogger
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
@@ -17,50 +19,51 @@ import org.json.JSONTokener
 class HousePropertyViewModel : BaseViewModel() {
 
     private val rentalRepository = RentalPropertyRepository()
-    private val favoriteRepository = FavoritePropertyRepository()
+    val favoriteRepository = FavoritePropertyRepository()
     private val citySelectionRepository by lazy { CitySelectionRepository(app) }
 
     private var initialized = false
+    private var propertyId: String? = null
 
     val headline = MutableLiveData("")
-    val titleAlias = MutableLiveData(HouseDetail.title)
-    val priceTextAlias = MutableLiveData(HouseDetail.price)
-    val priceHintAlias = MutableLiveData(HouseDetail.priceUnit)
-    val houseTypeAlias = MutableLiveData(HouseDetail.layoutValue)
-    val rentTypeAlias = MutableLiveData(HouseDetail.rentMode)
-    val houseSizeAlias = MutableLiveData(HouseDetail.area)
-    val floorTextAlias = MutableLiveData(HouseDetail.floor)
-    val directionAlias = MutableLiveData(HouseDetail.orientation)
-    val addressAlias = MutableLiveData(HouseDetail.address)
-    val payTypeAlias = MutableLiveData(HouseDetail.tagPayment)
-    val houseTypeTagAlias = MutableLiveData(HouseDetail.tagLayout)
-    val areaLocationAlias = MutableLiveData(HouseDetail.tagArea)
-    val decorationTextAlias = MutableLiveData(HouseDetail.tagDecoration)
-    val descriptionAlias = MutableLiveData(HouseDetail.introduction)
+    @JvmField val title = MutableLiveData(HouseDetail().title)
+    @JvmField val price = MutableLiveData(HouseDetail().price)
+    @JvmField val priceUnit = MutableLiveData(HouseDetail().priceUnit)
+    @JvmField val layoutValue = MutableLiveData(HouseDetail().layoutValue)
+    @JvmField val rentMode = MutableLiveData(HouseDetail().rentMode)
+    @JvmField val area = MutableLiveData(HouseDetail().area)
+    @JvmField val floor = MutableLiveData(HouseDetail().floor)
+    @JvmField val orientation = MutableLiveData(HouseDetail().orientation)
+    @JvmField val address = MutableLiveData(HouseDetail().address)
+    @JvmField val tagPayment = MutableLiveData(HouseDetail().tagPayment)
+    @JvmField val tagLayout = MutableLiveData(HouseDetail().tagLayout)
+    @JvmField val tagArea = MutableLiveData(HouseDetail().tagArea)
+    @JvmField val tagDecoration = MutableLiveData(HouseDetail().tagDecoration)
+    @JvmField val introduction = MutableLiveData(HouseDetail().introduction)
     val coverImage = MutableLiveData<String?>(null)
     val imagesAlias = MutableLiveData<List<String>>(emptyList())
-    val favoriteAlias = MutableLiveData(false)
-    val favoriteLabelAlias = MutableLiveData("")
+    @JvmField val isFavorite = MutableLiveData(false)
+    @JvmField val favoriteLabel = MutableLiveData("")
 
     override fun onCleared() {
     }
 
     private fun bindProperty(property: RentalProperty) {
-        titleAlias.value = firstNonBlank(property.title, property.community, ObfuscateHelper.decode("", ""))
-        priceTextAlias.value = property.price?.takeIf { it > 0 }?.toString() ?: ObfuscateHelper.decode("", "")
-        priceHintAlias.value = if (property.price?.let { it > 0 } == true) ObfuscateHelper.decode("", "") else ""
-        houseTypeAlias.value = firstNonBlank(property.houseType, ObfuscateHelper.decode("", ""))
-        rentTypeAlias.value = firstNonBlank(property.rentType, ObfuscateHelper.decode("", ""))
-        houseSizeAlias.value = firstNonBlank(property.houseSize, ObfuscateHelper.decode("", ""))
-        floorTextAlias.value = firstNonBlank(property.floorDescribe, property.floor, ObfuscateHelper.decode("", ""))
-        directionAlias.value = firstNonBlank(property.houseDirection, ObfuscateHelper.decode("", ""))
-        addressAlias.value = firstNonBlank(property.address, property.community, property.district, property.street, ObfuscateHelper.decode("", ""))
+        title.value = firstNonBlank(property.title, property.community, ObfuscateHelper.decode("", ""))
+        price.value = property.price?.takeIf { it > 0 }?.toString() ?: ObfuscateHelper.decode("", "")
+        priceUnit.value = if (property.price?.let { it > 0 } == true) ObfuscateHelper.decode("", "") else ""
+        layoutValue.value = firstNonBlank(property.houseType, ObfuscateHelper.decode("", ""))
+        rentMode.value = firstNonBlank(property.rentType, ObfuscateHelper.decode("", ""))
+        area.value = firstNonBlank(property.houseSize, ObfuscateHelper.decode("", ""))
+        floor.value = firstNonBlank(property.floorDescribe, property.floor, ObfuscateHelper.decode("", ""))
+        orientation.value = firstNonBlank(property.houseDirection, ObfuscateHelper.decode("", ""))
+        address.value = firstNonBlank(property.address, property.community, property.district, property.street, ObfuscateHelper.decode("", ""))
 
         val facilities = rentalRepository.facilities(property)
-        payTypeAlias.value = firstNonBlank(property.payType, "")
-        houseTypeTagAlias.value = firstNonBlank(property.houseType, "")
-        areaLocationAlias.value = firstNonBlank(property.district, property.street, "")
-        decorationTextAlias.value = listOf(property.decoration).filterNotNull()
+        tagPayment.value = firstNonBlank(property.payType, "")
+        tagLayout.value = firstNonBlank(property.houseType, "")
+        tagArea.value = firstNonBlank(property.district, property.street, "")
+        tagDecoration.value = listOf(property.decoration).filterNotNull()
             .plus(facilities)
             .firstOrNull { it.isNotBlank() } ?: ""
 
@@ -73,22 +76,34 @@ class HousePropertyViewModel : BaseViewModel() {
             descriptionRaw.takeIf { !it.startsWith("") && !it.startsWith("") }.orEmpty()
                 .ifBlank { ObfuscateHelper.decode("", "") }
         }
-        descriptionAlias.value = descriptionText
+        introduction.value = descriptionText
 
         val images = rentalRepository.images(property)
         imagesAlias.value = images
         coverImage.value = images.firstOrNull()
     }
 
-    private fun setFavorite(isFavorite: Boolean) {
-        favoriteAlias.value = isFavorite
-        favoriteLabelAlias.value = if (isFavorite) ObfuscateHelper.decode("", "") else ""
+    internal fun setFavorite(isFavorite: Boolean) {
+        this.isFavorite.value = isFavorite
+        favoriteLabel.value = if (isFavorite) ObfuscateHelper.decode("", "") else ""
     }
 
     private fun clearDisplay() {
-        titleAlias.value = ObfuscateHelper.decode("", "")
-        addressAlias.value = ObfuscateHelper.decode("", "")
-        descriptionAlias.value = ObfuscateHelper.decode("", "")
+        title.value = ObfuscateHelper.decode("", "")
+        address.value = ObfuscateHelper.decode("", "")
+        introduction.value = ObfuscateHelper.decode("", "")
+    }
+
+    fun ensureInitialized(id: String?) {
+        if (initialized || id == null) return
+        initialized = true
+        propertyId = id
+        viewModelScope.launch { loadProperty(id) }
+    }
+
+    fun toggleFavorite() {
+        val id = propertyId ?: return
+        viewModelScope.launch { saveFavoriteProperty(isFavorite.value != true, id) }
     }
 
     suspend fun loadProperty(propertyId: String) {
@@ -97,7 +112,7 @@ class HousePropertyViewModel : BaseViewModel() {
             setFavorite(favorite)
 
             val selection = citySelectionRepository.resolveAndSave(
-                preferredCityName = citySelectionRepository.savedSelection().cityName
+                cityName = citySelectionRepository.savedSelection().cityName
             )
 
             if (selection.regionId.isBlank()) return

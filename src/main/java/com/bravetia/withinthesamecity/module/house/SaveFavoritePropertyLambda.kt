@@ -12,7 +12,7 @@ internal suspend fun HousePropertyViewModel.saveFavoriteProperty(
 ) {
     if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod()
     try {
-        val repository = this.favoriteRepo
+        val repository = this.favoriteRepository
         if (favorite) {
             repository.save(
                 FavoritePropertyEntity(
@@ -22,21 +22,21 @@ internal suspend fun HousePropertyViewModel.saveFavoriteProperty(
                         if (File("").exists()) ObfuscateHelper.junkMethod()
                         address.value.orEmpty()
                     },
-                    coverImage = coverImage.value,
-                    payType = payType.value.orEmpty(),
-                    houseTypeTag = houseTypeTag.value.orEmpty(),
-                    areaLocation = run {
+                    imageUrl = coverImage.value,
+                    tag1 = tagPayment.value.orEmpty(),
+                    tag2 = tagLayout.value.orEmpty(),
+                    tag3 = run {
                         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
-                        areaLocation.value.orEmpty()
+                        tagArea.value.orEmpty()
                     }.ifBlank {
-                        decorationText.value.orEmpty()
+                        tagDecoration.value.orEmpty()
                     }
                 )
             )
         } else {
             repository.remove(propertyId)
         }
-        onFavoriteChanged(favorite)
+        setFavorite(favorite)
     } catch (error: Exception) {
         AppLogger.logError(error, ObfuscateHelper.decode("", ""), propertyId)
     }

@@ -1,6 +1,7 @@
 package com.bravetia.withinthesamecity.module.search
 
 import com.welsalia.plugin.utils.ObfuscateHelper
+import kotlin.text.removeSuffix as q
 
 import log.AppLogger
 

@@ -2,7 +2,8 @@ package com.bravetia.withinthesamecity.module.search
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.module.base.BaseViewModel
@@ -11,12 +12,13 @@ import com.bravetia.withinthesamecity.repository.CitySelectionRepository
 import com.bravetia.withinthesamecity.repository.RentalPropertyRepository
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class SearchViewModel : BaseViewModel() {
 
     // B: 房源仓库；区域仓库；当前搜索任务。
     val rentalRepository = RentalPropertyRepository()
-    val cityRepository by lazy { CitySelectionRepository(getApp()) }
+    val cityRepository by lazy { CitySelectionRepository(app) }
     var searchJob: Job? = null
 
     // A: 搜索词字段；列表字段；空状态字段；搜索中状态字段。
@@ -24,11 +26,20 @@ class SearchViewModel : BaseViewModel() {
     val properties = MutableLiveData<List<PropertyItem>>(emptyList())
     val propertyItems: LiveData<List<PropertyItem>> = properties
     // E: 空态提示。
-    val emptyState: LiveData<Boolean> = Transformations.map(propertyItems) { it.isEmpty() }
+    @JvmField
+    val isEmpty: LiveData<Boolean> = propertyItems.map { it.isEmpty() }
     val searching = MutableLiveData(false)
-    val searchingState: LiveData<Boolean> = searching
+    @JvmField
+    val hasSearched: LiveData<Boolean> = searching
 
     override fun onInit() {
+    }
+
+    fun search() {
+        val normalizedQuery = query.value.orEmpty().trim()
+        searching.value = true
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { searchRentals(normalizedQuery) }
     }
 
     // A: 房源 id 取字符串；卡片配本地图片；标题缺失时用类型和小区拼接；价格取整数；地址、面积、朝向放同一行；标签最多三条。
@@ -44,11 +55,11 @@ class SearchViewModel : BaseViewModel() {
             .joinToString("")
         return PropertyItem(
             id = id?.toString() ?: "${title.orEmpty()}${address.orEmpty()}$index",
-            imageRes = imageResIds[index % imageResIds.size],
+            placeholderRes = imageResIds[index % imageResIds.size],
             imageUrl = rentalRepository.firstImage(this),
             title = title.firstNonBlank(listOfNotNull(rentType, community).filter { it.isNotBlank() }.joinToString(""), ObfuscateHelper.decode("", "")),
             price = price?.toInt()?.toString() ?: ObfuscateHelper.decode("", ""),
-            areaAndDirection = area,
+            address = area,
             tags = tags
         )
     }
