@@ -3,7 +3,7 @@ package com.bravetia.withinthesamecity.module.search
 import com.welsalia.plugin.utils.ObfuscateHelper
 import kotlin.text.removeSuffix as q
 
-import log.AppLogger
+import logging.AppLogger
 
 import java.util.concurrent.CancellationException
 
