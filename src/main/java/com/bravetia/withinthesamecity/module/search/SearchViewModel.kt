@@ -22,6 +22,7 @@ class SearchViewModel : BaseViewModel() {
     var searchJob: Job? = null
 
     // A: 搜索词字段；列表字段；空状态字段；搜索中状态字段。
+    @JvmField
     val query = MutableLiveData("")
     val properties = MutableLiveData<List<PropertyItem>>(emptyList())
     val propertyItems: LiveData<List<PropertyItem>> = properties
