@@ -542,7 +542,7 @@ class FragmentPrepareBindingImpl : FragmentPrepareBinding {
 
             if ((dirtyFlags and 0x18008L) != 0L)
             {
-                val MonthLabelData = ViewModel?.monthLabel
+                val MonthLabelData = ViewModel?.monthTitle
                 updateLiveDataRegistration(3, MonthLabelData)
                 ViewModelMonthLabel = MonthLabelData?.value
             }

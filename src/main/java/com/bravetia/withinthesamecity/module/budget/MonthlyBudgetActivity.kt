@@ -1,6 +1,8 @@
 package com.bravetia.withinthesamecity.module.budget
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.widget.Toast
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.databinding.ActivityMonthlyBudgetBinding
@@ -68,6 +70,11 @@ class MonthlyBudgetActivity : BaseActivity<ActivityMonthlyBudgetBinding, Monthly
     }
 
     companion object {
+        fun newIntent(context: Context, month: YearMonth): Intent =
+            Intent(context, MonthlyBudgetActivity::class.java)
+                .putExtra(EXTRA_YEAR, month.year)
+                .putExtra(EXTRA_MONTH, month.monthValue)
+
         private const val EXTRA_YEAR = ""
         private const val EXTRA_MONTH = ""
         private const val DEFAULT_YEAR = 2026

@@ -7,24 +7,28 @@ import java.time.YearMonth
 
 // 维护预算输入状态，统一读取、校验和保存月度预算数据。
 class MonthlyBudgetViewModel : BaseViewModel() {
-    val totalText = MutableLiveData("")
+    @JvmField
+    val rentLimitInput = MutableLiveData("")
 
-    val sumText = MutableLiveData("")
+    @JvmField
+    val waterLimitInput = MutableLiveData("")
 
-    val fixedText = MutableLiveData("")
+    @JvmField
+    val propertyLimitInput = MutableLiveData("")
 
-    val savingsText = MutableLiveData("")
+    @JvmField
+    val expenseLimitInput = MutableLiveData("")
 
-    private val repository: BudgetRepository by lazy { BudgetRepository(getApp()) }
+    private val repository: BudgetRepository by lazy { BudgetRepository(app) }
 
     internal var selectedMonth: YearMonth = currentMonth
 
     fun loadFromBudget() {
         val budget = repository.loadBudget(selectedMonth)
-        totalText.value = budget?.rentLimit?.toString() ?: ""
-        sumText.value = budget?.getWaterLimit()?.toString() ?: ""
-        fixedText.value = budget?.propertyLimit?.toString() ?: ""
-        savingsText.value = budget?.expenseLimit?.toString() ?: ""
+        rentLimitInput.value = budget?.rentLimit?.toString() ?: ""
+        waterLimitInput.value = budget?.getWaterLimit()?.toString() ?: ""
+        propertyLimitInput.value = budget?.propertyLimit?.toString() ?: ""
+        expenseLimitInput.value = budget?.expenseLimit?.toString() ?: ""
     }
 
     override fun refresh() {
@@ -34,10 +38,10 @@ class MonthlyBudgetViewModel : BaseViewModel() {
     // used by MonthlyBudgetActivity.kt
     fun validateAndSave(): BudgetSaveResult {
         val raws = listOf(
-            totalText.value.orEmpty().trim(),
-            sumText.value.orEmpty().trim(),
-            fixedText.value.orEmpty().trim(),
-            savingsText.value.orEmpty().trim(),
+            rentLimitInput.value.orEmpty().trim(),
+            waterLimitInput.value.orEmpty().trim(),
+            propertyLimitInput.value.orEmpty().trim(),
+            expenseLimitInput.value.orEmpty().trim(),
         )
         if (raws.any { it.isEmpty() }) return BudgetSaveResult.ValidationError(ObfuscateHelper.decode("", ""))
         if (raws.any { !digitPattern.matches(it) }) return BudgetSaveResult.ValidationError(ObfuscateHelper.decode("", ""))

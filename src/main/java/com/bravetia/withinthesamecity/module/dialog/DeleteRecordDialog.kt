@@ -10,8 +10,8 @@ import com.bravetia.withinthesamecity.databinding.DialogDeleteRecordBinding
  */
 class DeleteRecordDialog(
     activity: FragmentActivity,
-    private val onConfirmAction: () -> Unit,
-    private val onCancelAction: () -> Unit
+    @JvmField val onConfirmAction: () -> Unit,
+    @JvmField val onCancelAction: () -> Unit
 ) : BaseDialog<DialogDeleteRecordBinding, DeleteRecordDialog>(activity) {
 
     companion object {

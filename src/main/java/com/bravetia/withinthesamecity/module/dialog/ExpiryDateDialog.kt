@@ -13,10 +13,11 @@ import java.time.YearMonth
 class ExpiryDateDialog(
     private val activity: FragmentActivity,
     initialDate: LocalDate,
-    private val onDateSelected: (LocalDate) -> Unit,
+    @JvmField val onDateSelected: (LocalDate) -> Unit,
 ) : BaseDialog<DialogExpiryDateBinding, ExpiryDateDialog>(activity) {
 
-    private var selectedDate: LocalDate
+    @JvmField var selectedDate: LocalDate
+    @JvmField var confirmed = false
     private val originalStatusBarColor = activity.window.statusBarColor
     private val dimStatusBarColor = Color.argb(0x99, 0x00, 0x00, 0x00)
     private var statusBarDimmed = false
@@ -93,6 +94,6 @@ class ExpiryDateDialog(
     }
 
     companion object {
-        private var currentInstance: WeakReference<ExpiryDateDialog>? = null
+        var currentInstance: WeakReference<ExpiryDateDialog>? = null
     }
 }

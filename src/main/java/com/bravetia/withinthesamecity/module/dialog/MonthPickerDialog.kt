@@ -13,10 +13,11 @@ import java.time.YearMonth
 class MonthPickerDialog(
     private val activity: FragmentActivity,
     month: YearMonth,
-    private val onMonthSelected: (YearMonth) -> Unit,
+    val onMonthSelected: (YearMonth) -> Unit,
 ) : BaseDialog<DialogMonthPickerBinding, MonthPickerDialog>(activity) {
 
-    private var selectedMonth: YearMonth
+    var selectedMonth: YearMonth
+    var _restoreFlag = false
     private val originalStatusBarColor = activity.window.statusBarColor
     private val dimStatusBarColor = Color.argb(0x99, 0x00, 0x00, 0x00)
     private var statusBarDimmed = false

@@ -13,10 +13,11 @@ import java.time.YearMonth
 class MoveInDateDialog(
     private val activity: FragmentActivity,
     initialDate: LocalDate,
-    private val onDateSelected: (LocalDate) -> Unit,
+    @JvmField val onConfirm: (LocalDate) -> Unit,
 ) : BaseDialog<DialogMoveInDateBinding, MoveInDateDialog>(activity) {
 
-    private var selectedDate: LocalDate
+    @JvmField var selectedDate: LocalDate
+    @JvmField var confirmed = false
     private val originalStatusBarColor = activity.window.statusBarColor
     private val dimStatusBarColor = Color.argb(0x99, 0x00, 0x00, 0x00)
     private var statusBarDimmed = false
@@ -92,6 +93,6 @@ class MoveInDateDialog(
     }
 
     companion object {
-        private var currentInstance: WeakReference<MoveInDateDialog>? = null
+        var currentInstance: WeakReference<MoveInDateDialog>? = null
     }
 }

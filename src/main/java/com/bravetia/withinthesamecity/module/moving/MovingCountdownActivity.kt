@@ -3,7 +3,6 @@ package com.bravetia.withinthesamecity.module.moving
 import android.app.Activity
 import android.content.Intent
 import android.widget.Toast
-import androidx.core.app.p_2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.databinding.ActivityMovingCountdownBinding
 import com.bravetia.withinthesamecity.module.base.BaseActivity
@@ -12,6 +11,7 @@ import com.bravetia.withinthesamecity.module.dialog.ExpiryDateSettingListener
 import com.bravetia.withinthesamecity.module.dialog.MoveInDateDialog
 import com.bravetia.withinthesamecity.module.dialog.MoveInDateSettingListener
 import java.lang.ref.WeakReference
+import java.time.LocalDate
 
 class MovingCountdownActivity :
     BaseActivity<ActivityMovingCountdownBinding, MovingCountdownViewModel>() {
@@ -19,7 +19,7 @@ class MovingCountdownActivity :
     private var moveInDateDialog: MoveInDateDialog? = null
     private var expiryDateDialog: ExpiryDateDialog? = null
 
-    override val headBarTitle: String? = null
+    override fun getHeadBarTitle(): String? = null
 
     override fun initData() {
         mViewModel.loadSavedDate()
@@ -78,7 +78,7 @@ class MovingCountdownActivity :
                 ExpiryDateDialog(
                     activity = this,
                     initialDate = initialDate,
-                    onConfirm = { date ->
+                    onDateSelected = { date ->
                         mViewModel.expiryDate.value = date
                         expiryDateDialog = null
                     },
@@ -120,6 +120,6 @@ class MovingCountdownActivity :
         const val EXTRA_MOVE_IN_DATE = ""
 
         // Fallback date offered by the pickers when nothing has been chosen yet
-        private val DEFAULT_DATE = p_2.l()
+        private val DEFAULT_DATE = LocalDate.now()
     }
 }

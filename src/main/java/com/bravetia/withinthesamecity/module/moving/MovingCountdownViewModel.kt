@@ -7,12 +7,13 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.module.base.BaseViewModel
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import java.util.Locale
 
 class MovingCountdownViewModel : BaseViewModel() {
 
     // Display formatter for the chosen dates, built for the Chinese locale
-    private val dateFormatter: DateTimeFormatter = androidx.appcompat.widget.b_2.k(Locale.CHINA)
+    private val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(Locale.CHINA)
     val moveInDate = MutableLiveData<LocalDate?>(null)
     val expiryDate = MutableLiveData<LocalDate?>(null)
     private val repository: MoveInDateRepository by lazy {
@@ -30,7 +31,7 @@ class MovingCountdownViewModel : BaseViewModel() {
         date?.format(dateFormatter)
     }
 
-    override fun loadSavedDate() {
+    fun loadSavedDate() {
         moveInDate.value = repository.loadMoveInDate()
     }
 

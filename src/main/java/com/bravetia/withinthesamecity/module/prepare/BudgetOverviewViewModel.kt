@@ -37,55 +37,55 @@ class BudgetOverviewViewModel : BaseViewModel() {
         MoveInDateRepository(app)
     }
 
-    private val records = mutableListOf<PrepareRecordItem>()
+    val records = mutableListOf<PrepareRecordItem>()
     private var budget: MonthlyBudgetLimits? = null
     private var loaded = false
 
-    private var year = 2026
-    private var month = 8
+    var year = 2026
+    var month = 8
 
     private val _monthTitle = MutableLiveData(SummaryUtil.formatYearMonth(year, month))
-    val monthTitle: LiveData<String> = _monthTitle
+    val monthTitle: MutableLiveData<String> = _monthTitle
     private val _hasBudget = MutableLiveData(false)
-    val hasBudget: LiveData<Boolean> = _hasBudget
+    val budgetConfigured: LiveData<Boolean> = _hasBudget
     private val _hasMovingDate = MutableLiveData(false)
-    val hasMovingDate: LiveData<Boolean> = _hasMovingDate
+    val hasCountdown: LiveData<Boolean> = _hasMovingDate
     private val _countdownLabel = MutableLiveData("")
-    val countdownLabel: LiveData<String> = _countdownLabel
+    val countdownTitle: LiveData<String> = _countdownLabel
     private val _daysLeft = MutableLiveData("")
-    val daysLeft: LiveData<String> = _daysLeft
+    val countdownDays: LiveData<String> = _daysLeft
     private val _dateSubtitle = MutableLiveData("")
-    val dateSubtitle: LiveData<String> = _dateSubtitle
+    val countdownUnit: LiveData<String> = _dateSubtitle
     private val _dateLabel = MutableLiveData("")
-    val dateLabel: LiveData<String> = _dateLabel
+    val countdownDateWeekdayLabel: LiveData<String> = _dateLabel
     private val _weekdayLabel = MutableLiveData("")
-    val weekdayLabel: LiveData<String> = _weekdayLabel
+    val countdownActionLabel: LiveData<String> = _weekdayLabel
     private val _filteredRecords = MutableLiveData<List<PrepareRecordItem>>(emptyList())
     val filteredRecords: LiveData<List<PrepareRecordItem>> = _filteredRecords
     private val _categoryGroups = MutableLiveData<List<PrepareRecordSection>>(emptyList())
     private val _hasRecords = MutableLiveData(false)
-    val hasRecords: LiveData<Boolean> = _hasRecords
+    val isRecordListVisible: LiveData<Boolean> = _hasRecords
     private val _noRecords = MutableLiveData(false)
     private val _budgetSummaries = MutableLiveData<List<BudgetSummary>>(emptyList())
     val budgetSummaries: LiveData<List<BudgetSummary>> = _budgetSummaries
     private val _rentSummary =
         MutableLiveData(SummaryUtil.emptySummary(RecordCategory.RENT))
-    val rentSummary: LiveData<BudgetSummary> = _rentSummary
+    val rentBudgetSummary: LiveData<BudgetSummary> = _rentSummary
     private val _utilitiesSummary =
         MutableLiveData(SummaryUtil.emptySummary(RecordCategory.UTILITIES))
-    val utilitiesSummary: LiveData<BudgetSummary> = _utilitiesSummary
+    val utilitiesBudgetSummary: LiveData<BudgetSummary> = _utilitiesSummary
     private val _propertySummary =
         MutableLiveData(SummaryUtil.emptySummary(RecordCategory.PROPERTY))
-    val propertySummary: LiveData<BudgetSummary> = _propertySummary
+    val propertyBudgetSummary: LiveData<BudgetSummary> = _propertySummary
     private val _expenseSummary =
         MutableLiveData(SummaryUtil.emptySummary(RecordCategory.EXPENSE))
-    val expenseSummary: LiveData<BudgetSummary> = _expenseSummary
+    val expenseBudgetSummary: LiveData<BudgetSummary> = _expenseSummary
 
     init {
         refreshSummaries()
     }
 
-    override fun loadRecords() {
+    fun loadRecords() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         // Stored records are read only on the first load
@@ -203,9 +203,9 @@ class BudgetOverviewViewModel : BaseViewModel() {
         }
     }
 
-    private fun currentYearMonth(): YearMonth = YearMonth.of(year, month)
+    fun currentYearMonth(): YearMonth = YearMonth.of(year, month)
 
-    private fun refreshSummaries() {
+    fun refreshSummaries() {
         val monthRecords = records.filter { record ->
             record.year == year
         }.filter { record ->
@@ -251,8 +251,8 @@ class BudgetOverviewViewModel : BaseViewModel() {
         } ?: RecordCategory.entries.map { category -> category to 0 }).map { (category, budgetAmount) ->
             BudgetSummary(
                 category = category,
-                spent = monthRecords.filter { stored -> stored.category == category }.sumOf { stored -> stored.amount },
-                budget = budgetAmount
+                actualAmount = monthRecords.filter { stored -> stored.category == category }.sumOf { stored -> stored.amount },
+                budgetAmount = budgetAmount
             )
         }
         _budgetSummaries.value = summaries
@@ -263,6 +263,13 @@ class BudgetOverviewViewModel : BaseViewModel() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         _hasRecords.value = items.isNotEmpty()
         _noRecords.value = items.isEmpty()
+    }
+
+    fun deleteRecord(id: String) {
+        if (records.removeAll(RecordIdPredicate(id))) {
+            saveRecords()
+            refreshSummaries()
+        }
     }
 
     fun addOrUpdateRecord(
@@ -309,7 +316,7 @@ class BudgetOverviewViewModel : BaseViewModel() {
         } ?: RecordCategory.RENT
     }
 
-    private object SummaryUtil {
+    object SummaryUtil {
         fun formatYearMonth(year: Int, month: Int): String {
             return String.format(
                 Locale.CHINA,

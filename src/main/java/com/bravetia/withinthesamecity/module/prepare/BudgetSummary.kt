@@ -8,7 +8,7 @@ data class BudgetSummary(
     val budgetAmount: Int,
 ) {
     // Over budget shows the excess amount, otherwise the actual amount.
-    fun formatRemaining(): String {
+    val remainingAmount: String get() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
@@ -25,6 +25,9 @@ data class BudgetSummary(
             builder.toString()
         }
     }
+
+    // Share of the budget already spent.
+    val percent: String get() = (if (budgetAmount > 0) actualAmount * 100L / budgetAmount else 0L).toString() + "%"
 
     fun formatBudget(): String {
         val builder = StringBuilder()

@@ -78,9 +78,9 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
         mViewModel.addOrUpdateRecord(
             amount = result.amount,
             date = result.date,
-            category = result.category,
+            categoryName = result.category,
             title = result.title,
-            recordId = result.id,
+            id = result.id,
         )
     }
 
@@ -104,7 +104,7 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
     }
 
     override fun addObserve() {
-        mViewModel.filteredRecordsView.observe(viewLifecycleOwner) { items ->
+        mViewModel.filteredRecords.observe(viewLifecycleOwner) { items ->
             recordAdapter.submitList(items)
         }
     }
@@ -161,9 +161,9 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
             return
         }
         val initial = mViewModel.currentYearMonth()
-        monthPickerDialog = MonthPickerDialog.showDialog(
+        monthPickerDialog = MonthPickerDialog.Launcher.showDialog(
             activity = requireActivity(),
-            yearMonth = initial
+            month = initial
         ) { selected ->
             val currentYear = selected.year
             val currentMonth = selected.monthValue
@@ -175,7 +175,7 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
             if (changed) {
                 mViewModel.year = currentYear
                 mViewModel.month = currentMonth
-                mViewModel.monthTitle.value = BudgetOverviewViewModel.formatYearMonth(
+                mViewModel.monthTitle.value = BudgetOverviewViewModel.SummaryUtil.formatYearMonth(
                     currentYear,
                     currentMonth
                 )
@@ -207,12 +207,12 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
             return
         }
         deleteRecordDialog = DeleteRecordDialog(
-            active = requireActivity(),
-            onConfirm = {
+            activity = requireActivity(),
+            onConfirmAction = {
                 mViewModel.deleteRecord(item.id)
                 deleteRecordDialog = null
             },
-            onDismiss = {
+            onCancelAction = {
                 deleteRecordDialog = null
             },
         ).also { it.show() }
