@@ -15,6 +15,8 @@ import com.bravetia.withinthesamecity.module.dialog.DeleteRecordDialog
 import com.bravetia.withinthesamecity.module.dialog.MonthPickerDialog
 import com.bravetia.withinthesamecity.module.moving.MovingCountdownActivity
 import com.bravetia.withinthesamecity.module.record.RecordExpenseActivity
+import logging.AppLogger
+import navigation.ActivityNavigator
 
 class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewModel>() {
     private var deleteRecordDialog: DeleteRecordDialog? = null
@@ -41,15 +43,15 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
     ) {
         try {
             val targetClass = Class.forName(targetClassName).asSubclass(Activity::class.java)
-            val starter = o.c(requireActivity())
+            val starter = ActivityNavigator(requireActivity())
             extras.forEach { (key, value) ->
-                starter.d(key, value)
+                starter.putExtra(key, value)
             }
-            o.c.b(starter, targetClass)
+            ActivityNavigator.startActivity(starter, targetClass)
         } catch (e: ReflectiveOperationException) {
-            t6.a_2.a.l(e, ObfuscateHelper.decode("", ""), targetClassName)
+            AppLogger.logError(e, ObfuscateHelper.decode("", ""), targetClassName)
         } catch (e: ClassCastException) {
-            t6.a_2.a.l(e, ObfuscateHelper.decode("", ""), targetClassName)
+            AppLogger.logError(e, ObfuscateHelper.decode("", ""), targetClassName)
         }
     }
 

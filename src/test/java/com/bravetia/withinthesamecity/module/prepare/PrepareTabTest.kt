@@ -1,0 +1,154 @@
+package com.bravetia.withinthesamecity.module.prepare
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.bravetia.withinthesamecity.R
+import com.bravetia.withinthesamecity.databinding.FragmentPrepareBinding
+import com.bravetia.withinthesamecity.module.dialog.DeleteRecordDialog
+import com.bravetia.withinthesamecity.module.dialog.MonthPickerDialog
+import com.bravetia.withinthesamecity.module.dialog.MoveInDateDialog
+import com.bravetia.withinthesamecity.module.moving.MovingCountdownActivity
+import com.bravetia.withinthesamecity.module.record.RecordExpenseActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+
+/** The Prepare tab's jobs, driven through its views as the user does. */
+@RunWith(RobolectricTestRunner::class)
+class PrepareTabTest {
+
+    private val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val fragment = PrepareFragment().also {
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+        ShadowLooper.idleMainLooper()
+    }
+    private val binding: FragmentPrepareBinding get() = fragment.mViewBinding
+
+    private fun rows(): List<View> {
+        ShadowLooper.idleMainLooper()
+        val list = binding.rvRecords
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The dialog the fragment keeps in [field] while it is on screen. */
+    private fun <D> shownDialog(field: String): D {
+        ShadowLooper.idleMainLooper()
+        @Suppress("UNCHECKED_CAST")
+        return PrepareFragment::class.java.getDeclaredField(field).apply { isAccessible = true }.get(fragment) as D
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Taps a button of the tab, runs the page it opens with [fill], saves it and hands its result back. */
+    private fun <A : Activity> recordThrough(button: View, page: Class<A>, fill: (A) -> Unit) {
+        button.performClick()
+        val started = shadowOf(host).nextStartedActivityForResult
+        assertEquals(page.name, started.intent.component!!.className)
+        val opened = Robolectric.buildActivity(page, started.intent).setup().get()
+        fill(opened)
+        ShadowLooper.idleMainLooper()
+        shadowOf(host).receiveResult(started.intent, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun enterExpense(page: RecordExpenseActivity, amount: String, note: String, date: String) {
+        val form = page.mViewBinding
+        form.editAmount.setText(amount)
+        form.editNote.setText(note)
+        form.editDate.setText(date)
+        form.btnSave.performClick()
+    }
+
+    @Test
+    fun overviewGroupsTheMonthsRecordsByCategory() {
+        fragment.mViewModel.addOrUpdateRecord(1500, "a", RecordCategory.RENT.name, "rent", "2026-08-01")
+        fragment.mViewModel.addOrUpdateRecord(120, "b", RecordCategory.UTILITIES.name, "water", "2026-08-03")
+        fragment.mViewModel.addOrUpdateRecord(300, "c", RecordCategory.RENT.name, "deposit", "2026-08-05")
+        fragment.mViewModel.addOrUpdateRecord(99, "d", RecordCategory.EXPENSE.name, "towels", "2026-09-02")
+
+        val shown = rows()
+        assertEquals(listOf("1500", "300", "120"), shown.map { it.text(R.id.tv_amount) })
+        assertEquals(
+            listOf(View.VISIBLE, View.GONE, View.VISIBLE),
+            shown.map { it.findViewById<View>(R.id.group_category_header).visibility },
+        )
+        assertEquals(View.VISIBLE, binding.btnAddCountdown.visibility)
+        assertEquals(View.GONE, binding.countdownValueGroup.visibility)
+    }
+
+    @Test
+    fun switchingTheMonthShowsThatMonthsRecords() {
+        fragment.mViewModel.addOrUpdateRecord(1500, "a", RecordCategory.RENT.name, "rent", "2026-08-01")
+        fragment.mViewModel.addOrUpdateRecord(99, "d", RecordCategory.EXPENSE.name, "towels", "2026-09-02")
+
+        binding.btnMonth.performClick()
+        val picker = shownDialog<MonthPickerDialog>("monthPickerDialog")
+        picker.binding.wheelYearMonth.month = 9
+        picker.binding.tvConfirm.performClick()
+
+        assertEquals(listOf("99"), rows().map { it.text(R.id.tv_amount) })
+        assertEquals(9, fragment.mViewModel.month)
+    }
+
+    @Test
+    fun recordedExpenseShowsInItsCategoryAndCanBeEdited() {
+        recordThrough(binding.actionUtilities, RecordExpenseActivity::class.java) {
+            enterExpense(it, "86", "electricity", "2026-08-12")
+        }
+        recordThrough(binding.actionRent, RecordExpenseActivity::class.java) {
+            enterExpense(it, "2000", "", "2026-08-01")
+        }
+        assertEquals(listOf("86", "2000"), rows().map { it.text(R.id.tv_amount) })
+        assertEquals("electricity", rows()[0].text(R.id.tv_title))
+
+        recordThrough(rows()[0].findViewById(R.id.btn_edit), RecordExpenseActivity::class.java) {
+            val form = it.mViewBinding
+            assertEquals("86", form.editAmount.text.toString())
+            enterExpense(it, "90", "electricity", "2026-08-12")
+        }
+        assertEquals(listOf("90", "2000"), rows().map { it.text(R.id.tv_amount) })
+    }
+
+    @Test
+    fun deletingARecordRemovesItsRow() {
+        fragment.mViewModel.addOrUpdateRecord(1500, "a", RecordCategory.RENT.name, "rent", "2026-08-01")
+        fragment.mViewModel.addOrUpdateRecord(120, "b", RecordCategory.UTILITIES.name, "water", "2026-08-03")
+
+        rows()[0].findViewById<View>(R.id.btn_delete).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = shownDialog<DeleteRecordDialog>("deleteRecordDialog")
+        dialog.binding.btnConfirm.performClick()
+
+        assertEquals(listOf("120"), rows().map { it.text(R.id.tv_amount) })
+    }
+
+    @Test
+    fun pickedMoveInDateShowsTheCountdown() {
+        val moveIn = LocalDate.now().plusDays(40)
+        recordThrough(binding.btnAddCountdown, MovingCountdownActivity::class.java) { page ->
+            val screen = page.mViewBinding
+            screen.btnMoveInDate.performClick()
+            val dialog = MoveInDateDialog.currentInstance!!.get()!!
+            dialog.binding.wheelMoveInDate.setSelectedDate(moveIn)
+            dialog.binding.tvConfirm.performClick()
+            ShadowLooper.idleMainLooper()
+            assertTrue(screen.tvMoveInDateValue.text.isNotEmpty())
+            screen.btnSet.performClick()
+        }
+
+        assertEquals(View.VISIBLE, binding.countdownValueGroup.visibility)
+        assertEquals(View.GONE, binding.btnAddCountdown.visibility)
+        assertEquals("40", binding.tvCountdownDays.text.toString())
+        assertTrue(binding.tvCountdownDate.text.startsWith(moveIn.toString()))
+    }
+}
