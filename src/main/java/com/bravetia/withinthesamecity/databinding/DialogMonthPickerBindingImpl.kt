@@ -14,7 +14,6 @@ import com.bravetia.withinthesamecity.ui.widget.YearMonthWheelView
 
 import java.time.YearMonth
 
-import kotlin.jvm.functions.Function0
 
 class DialogMonthPickerBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : DialogMonthPickerBinding(bindingComponent, root, 0
     , bindings[7] as View?, bindings[6] as View?, bindings[5] as View?, bindings[4] as View?, bindings[1] as TextView?

@@ -3,5 +3,5 @@ package com.bravetia.withinthesamecity.module.prepare
 data class PrepareRecordSection(
     val category: RecordCategory,
     val categoryTitle: String,
-    val records: MutableList<PrepareRecordItem>,
+    val records: List<PrepareRecordItem>,
 )

@@ -2,7 +2,6 @@ package com.bravetia.withinthesamecity.module.budget
 
 import android.app.Activity
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import com.bravetia.withinthesamecity.app.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.YearMonth
@@ -19,7 +19,7 @@ import java.time.YearMonth
 @RunWith(RobolectricTestRunner::class)
 class MonthlyBudgetTest {
 
-    private val app = ApplicationProvider.getApplicationContext<MyApplication>()
+    private val app = RuntimeEnvironment.getApplication() as MyApplication
     private val month = YearMonth.of(2026, 8)
 
     private fun savedBudgetKeys() = app.getSharedPreferences("", Context.MODE_PRIVATE).all.keys

@@ -1,6 +1,5 @@
 package com.bravetia.withinthesamecity.module.prepare
 
-import androidx.test.core.app.ApplicationProvider
 import com.bravetia.withinthesamecity.app.MyApplication
 import com.bravetia.withinthesamecity.module.moving.MoveInDateRepository
 import com.bravetia.withinthesamecity.module.record.RecordExpenseViewModel
@@ -9,6 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
 /** The sums, overspend, countdown and record-entry rules the Prepare overview rests on. */
@@ -45,7 +45,7 @@ class OverviewRulesTest {
 
     @Test
     fun countdownCountsTheDaysLeftAndStopsAtZero() {
-        val repository = MoveInDateRepository(ApplicationProvider.getApplicationContext<MyApplication>())
+        val repository = MoveInDateRepository(RuntimeEnvironment.getApplication() as MyApplication)
 
         repository.saveMoveInDate(LocalDate.now().plusDays(12))
         viewModel.refreshMovingDate()

@@ -47,7 +47,7 @@ class PrepareTabTest {
         return PrepareFragment::class.java.getDeclaredField(field).apply { isAccessible = true }.get(fragment) as D
     }
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     /** Taps a button of the tab, runs the page it opens with [fill], saves it and hands its result back. */
     private fun <A : Activity> recordThrough(button: View, page: Class<A>, fill: (A) -> Unit) {
@@ -80,7 +80,7 @@ class PrepareTabTest {
         assertEquals(listOf("1500", "300", "120"), shown.map { it.text(R.id.tv_amount) })
         assertEquals(
             listOf(View.VISIBLE, View.GONE, View.VISIBLE),
-            shown.map { it.findViewById<View>(R.id.group_category_header).visibility },
+            shown.map { it.findViewById<View>(R.id.group_category_header)!!.visibility },
         )
         assertEquals(View.VISIBLE, binding.btnAddCountdown.visibility)
         assertEquals(View.GONE, binding.countdownValueGroup.visibility)
@@ -111,7 +111,7 @@ class PrepareTabTest {
         assertEquals(listOf("86", "2000"), rows().map { it.text(R.id.tv_amount) })
         assertEquals("electricity", rows()[0].text(R.id.tv_title))
 
-        recordThrough(rows()[0].findViewById(R.id.btn_edit), RecordExpenseActivity::class.java) {
+        recordThrough(rows()[0].findViewById<View>(R.id.btn_edit)!!, RecordExpenseActivity::class.java) {
             val form = it.mViewBinding
             assertEquals("86", form.editAmount.text.toString())
             enterExpense(it, "90", "electricity", "2026-08-12")
@@ -124,7 +124,7 @@ class PrepareTabTest {
         fragment.mViewModel.addOrUpdateRecord(1500, "a", RecordCategory.RENT.name, "rent", "2026-08-01")
         fragment.mViewModel.addOrUpdateRecord(120, "b", RecordCategory.UTILITIES.name, "water", "2026-08-03")
 
-        rows()[0].findViewById<View>(R.id.btn_delete).performClick()
+        rows()[0].findViewById<View>(R.id.btn_delete)!!.performClick()
         ShadowLooper.idleMainLooper()
         val dialog = shownDialog<DeleteRecordDialog>("deleteRecordDialog")
         dialog.binding.btnConfirm.performClick()
