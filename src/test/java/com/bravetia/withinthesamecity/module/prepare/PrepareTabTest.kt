@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bravetia.withinthesamecity.R
 import com.bravetia.withinthesamecity.databinding.FragmentPrepareBinding
 import com.bravetia.withinthesamecity.module.dialog.DeleteRecordDialog
+import com.bravetia.withinthesamecity.module.dialog.ExpiryDateDialog
 import com.bravetia.withinthesamecity.module.dialog.MonthPickerDialog
 import com.bravetia.withinthesamecity.module.dialog.MoveInDateDialog
 import com.bravetia.withinthesamecity.module.moving.MovingCountdownActivity
@@ -33,8 +34,14 @@ class PrepareTabTest {
     private val binding: FragmentPrepareBinding get() = fragment.mViewBinding
 
     private fun rows(): List<View> {
-        ShadowLooper.idleMainLooper()
         val list = binding.rvRecords
+        // The adapter diffs a changed list on a background thread before it shows it.
+        val adapter = list.adapter as PrepareRecordAdapter
+        for (attempt in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (adapter.currentList == fragment.mViewModel.filteredRecords.value) break
+            Thread.sleep(10)
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
         list.layout(0, 0, 1080, list.measuredHeight)
         return (0 until list.childCount).map { list.getChildAt(it) }
@@ -133,7 +140,7 @@ class PrepareTabTest {
     }
 
     @Test
-    fun pickedMoveInDateShowsTheCountdown() {
+    fun pickedDatesShowAndTheMoveInDateGivesTheCountdown() {
         val moveIn = LocalDate.now().plusDays(40)
         recordThrough(binding.btnAddCountdown, MovingCountdownActivity::class.java) { page ->
             val screen = page.mViewBinding
@@ -143,6 +150,12 @@ class PrepareTabTest {
             dialog.binding.tvConfirm.performClick()
             ShadowLooper.idleMainLooper()
             assertTrue(screen.tvMoveInDateValue.text.isNotEmpty())
+            screen.btnExpiryDate.performClick()
+            val expiry = ExpiryDateDialog.currentInstance!!.get()!!
+            expiry.binding.wheelExpiryDate.setSelectedDate(moveIn.plusYears(1))
+            expiry.binding.tvConfirm.performClick()
+            ShadowLooper.idleMainLooper()
+            assertTrue(screen.tvExpiryDateValue.text.isNotEmpty())
             screen.btnSet.performClick()
         }
 
