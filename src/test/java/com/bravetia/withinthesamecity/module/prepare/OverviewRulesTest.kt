@@ -3,10 +3,12 @@ package com.bravetia.withinthesamecity.module.prepare
 import com.bravetia.withinthesamecity.app.MyApplication
 import com.bravetia.withinthesamecity.module.moving.MoveInDateRepository
 import com.bravetia.withinthesamecity.module.record.RecordExpenseViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
@@ -14,6 +16,12 @@ import java.time.LocalDate
 /** The sums, overspend, countdown and record-entry rules the Prepare overview rests on. */
 @RunWith(RobolectricTestRunner::class)
 class OverviewRulesTest {
+
+    /** Each test starts its own Application, which starts Koin again. */
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     private val viewModel = BudgetOverviewViewModel()
 

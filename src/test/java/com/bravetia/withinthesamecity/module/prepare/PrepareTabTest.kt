@@ -12,19 +12,34 @@ import com.bravetia.withinthesamecity.module.dialog.MonthPickerDialog
 import com.bravetia.withinthesamecity.module.dialog.MoveInDateDialog
 import com.bravetia.withinthesamecity.module.moving.MovingCountdownActivity
 import com.bravetia.withinthesamecity.module.record.RecordExpenseActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 
 /** The Prepare tab's jobs, driven through its views as the user does. */
 @RunWith(RobolectricTestRunner::class)
 class PrepareTabTest {
+
+    /** Each test starts its own Application, which starts Koin again. */
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Taps [view] as the user does, more than the click adapter's 500 ms after the last tap. */
+    private fun tap(view: View) {
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        view.performClick()
+    }
 
     private val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val fragment = PrepareFragment().also {
@@ -58,7 +73,7 @@ class PrepareTabTest {
 
     /** Taps a button of the tab, runs the page it opens with [fill], saves it and hands its result back. */
     private fun <A : Activity> recordThrough(button: View, page: Class<A>, fill: (A) -> Unit) {
-        button.performClick()
+        tap(button)
         val started = shadowOf(host).nextStartedActivityForResult
         assertEquals(page.name, started.intent.component!!.className)
         val opened = Robolectric.buildActivity(page, started.intent).setup().get()
@@ -73,7 +88,7 @@ class PrepareTabTest {
         form.editAmount.setText(amount)
         form.editNote.setText(note)
         form.editDate.setText(date)
-        form.btnSave.performClick()
+        tap(form.btnSave)
     }
 
     @Test
@@ -98,10 +113,10 @@ class PrepareTabTest {
         fragment.mViewModel.addOrUpdateRecord(1500, "a", RecordCategory.RENT.name, "rent", "2026-08-01")
         fragment.mViewModel.addOrUpdateRecord(99, "d", RecordCategory.EXPENSE.name, "towels", "2026-09-02")
 
-        binding.btnMonth.performClick()
+        tap(binding.btnMonth)
         val picker = shownDialog<MonthPickerDialog>("monthPickerDialog")
         picker.binding.wheelYearMonth.month = 9
-        picker.binding.tvConfirm.performClick()
+        tap(picker.binding.tvConfirm)
 
         assertEquals(listOf("99"), rows().map { it.text(R.id.tv_amount) })
         assertEquals(9, fragment.mViewModel.month)
@@ -131,10 +146,10 @@ class PrepareTabTest {
         fragment.mViewModel.addOrUpdateRecord(1500, "a", RecordCategory.RENT.name, "rent", "2026-08-01")
         fragment.mViewModel.addOrUpdateRecord(120, "b", RecordCategory.UTILITIES.name, "water", "2026-08-03")
 
-        rows()[0].findViewById<View>(R.id.btn_delete)!!.performClick()
+        tap(rows()[0].findViewById<View>(R.id.btn_delete)!!)
         ShadowLooper.idleMainLooper()
         val dialog = shownDialog<DeleteRecordDialog>("deleteRecordDialog")
-        dialog.binding.btnConfirm.performClick()
+        tap(dialog.binding.btnConfirm)
 
         assertEquals(listOf("120"), rows().map { it.text(R.id.tv_amount) })
     }
@@ -144,19 +159,19 @@ class PrepareTabTest {
         val moveIn = LocalDate.now().plusDays(40)
         recordThrough(binding.btnAddCountdown, MovingCountdownActivity::class.java) { page ->
             val screen = page.mViewBinding
-            screen.btnMoveInDate.performClick()
+            tap(screen.btnMoveInDate)
             val dialog = MoveInDateDialog.currentInstance!!.get()!!
             dialog.binding.wheelMoveInDate.setSelectedDate(moveIn)
-            dialog.binding.tvConfirm.performClick()
+            tap(dialog.binding.tvConfirm)
             ShadowLooper.idleMainLooper()
             assertTrue(screen.tvMoveInDateValue.text.isNotEmpty())
-            screen.btnExpiryDate.performClick()
+            tap(screen.btnExpiryDate)
             val expiry = ExpiryDateDialog.currentInstance!!.get()!!
             expiry.binding.wheelExpiryDate.setSelectedDate(moveIn.plusYears(1))
-            expiry.binding.tvConfirm.performClick()
+            tap(expiry.binding.tvConfirm)
             ShadowLooper.idleMainLooper()
             assertTrue(screen.tvExpiryDateValue.text.isNotEmpty())
-            screen.btnSet.performClick()
+            tap(screen.btnSet)
         }
 
         assertEquals(View.VISIBLE, binding.countdownValueGroup.visibility)
