@@ -427,7 +427,7 @@ public class ActivityFloorPlanResultBindingImpl extends ActivityFloorPlanResultB
                 LiveData<String> viewModelError = null;
                 if (viewModel != null) {
                     // read viewModel.error
-                    viewModelError = viewModel.error;
+                    viewModelError = viewModel.getErrorMessage();
                 }
                 updateLiveDataRegistration(5, viewModelError);
                 if (viewModelError != null) {
@@ -473,7 +473,7 @@ public class ActivityFloorPlanResultBindingImpl extends ActivityFloorPlanResultB
                         ObfuscateHelper.junkMethod();
                     }
                     // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(7, viewModelLoading);
                 // safeUnbox treats a null Boolean, or a missing LiveData, as false, so the
@@ -491,12 +491,12 @@ public class ActivityFloorPlanResultBindingImpl extends ActivityFloorPlanResultB
                         ObfuscateHelper.junkMethod();
                     }
                     // read viewModel.placeHolderId
-                    placeHolderId = viewModel.placeHolderId;
+                    placeHolderId = viewModel.getPlaceholderResId();
                     if (StringGuard.check("/c07ec5f6-9044-4b03-86da-3f6b60d6a8a8")) {
                         ObfuscateHelper.junkMethod();
                     }
                     // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.imageUrl;
+                    viewModelImageUrl = viewModel.getResultUrl();
                 }
                 // Starts as GONE and becomes VISIBLE only when the url value is null. For example,
                 // a null url shows the generation state, and any non-null string, even an empty
@@ -544,7 +544,7 @@ public class ActivityFloorPlanResultBindingImpl extends ActivityFloorPlanResultB
             LiveData<String> viewModelStatusText = null;
             if (viewModel != null) {
                 // read viewModel.statusText
-                viewModelStatusText = viewModel.statusText;
+                viewModelStatusText = viewModel.getStatusMessage();
             }
             updateLiveDataRegistration(2, viewModelStatusText);
             if (viewModelStatusText != null) {

@@ -151,7 +151,7 @@ public class DialogBathroomCountBindingImpl extends DialogBathroomCountBinding  
                 ObfuscateHelper.junkMethod();
             }
             // pass the selected count to the callback, then close
-            Integer selectedCount = this.value.selectedCount;
+            Integer selectedCount = this.value.getCount();
             this.value.onCountSelected.invoke(selectedCount);
             this.value.dismiss();
             return null;

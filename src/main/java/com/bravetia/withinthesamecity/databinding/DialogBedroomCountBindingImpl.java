@@ -142,7 +142,7 @@ public class DialogBedroomCountBindingImpl extends DialogBedroomCountBinding  {
         @Override
         public kotlin.Unit invoke() {
             // pass the selected count to the callback, then close
-            Integer selectedCount = this.value.selectedCount;
+            Integer selectedCount = this.value.getCount();
             // The selected count is handed to the callback before the dialog closes.
             this.value.onCountSelected.invoke(selectedCount);
             this.value.dismiss();

@@ -50,7 +50,7 @@ class FloorPlanGenerationRepository(
             ObfuscateHelper.decode("", ""),
             deviceId,
             userId,
-            prompt = prompt,
+            description = prompt,
             variables = mapOf(
                 ObfuscateHelper.decode("", "") to snapshot.aspectRatio(),
                 ObfuscateHelper.decode("", "") to ""
@@ -73,7 +73,7 @@ class FloorPlanGenerationRepository(
         val data = result.data ?: ImageGenerationTask(ObfuscateHelper.decode("", ""))
         ObfuscateHelper.decode("", "")
         data.status
-        data.outputUrl
+        data.getOutputUrl()
         result.data
         return data
     }

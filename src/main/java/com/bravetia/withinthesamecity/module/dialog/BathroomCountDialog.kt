@@ -10,11 +10,11 @@ import java.lang.ref.WeakReference
 class BathroomCountDialog(
     private val activity: FragmentActivity,
     initialCount: Int,
-    private val onCountSelected: (Int) -> Unit
+    @JvmField val onCountSelected: (Int) -> Unit
 ) : BaseDialog<DialogBathroomCountBinding, BathroomCountDialog>(activity) {
 
     companion object {
-        private var currentDialog: WeakReference<BathroomCountDialog>? = null
+        var currentDialog: WeakReference<BathroomCountDialog>? = null
     }
 
     var count = initialCount.coerceIn(1, 3)

@@ -10,11 +10,11 @@ import java.lang.ref.WeakReference
 class BedroomCountDialog(
     private val activity: FragmentActivity,
     initialCount: Int,
-    private val onCountSelected: (Int) -> Unit
+    @JvmField val onCountSelected: (Int) -> Unit
 ) : BaseDialog<DialogBedroomCountBinding, BedroomCountDialog>(activity) {
 
     companion object {
-        private var currentDialog: WeakReference<BedroomCountDialog>? = null
+        var currentDialog: WeakReference<BedroomCountDialog>? = null
     }
 
     var count = initialCount.coerceIn(1, 3)

@@ -9,9 +9,10 @@ import java.lang.ref.WeakReference
 
 class FloorPlanRuleDialog(
     private val activity: FragmentActivity,
-    private val onConfirm: () -> Unit,
+    @JvmField val onConfirm: () -> Unit,
 ) : BaseDialog<DialogFloorPlanRuleBinding, FloorPlanRuleDialog>(activity) {
 
+    @JvmField var visibleFlag = false
     private val originalStatusBarColor = activity.window.statusBarColor
     private val dimStatusBarColor = Color.argb(0x99, 0x00, 0x00, 0x00)
     private var statusBarDimmed = false
@@ -47,6 +48,6 @@ class FloorPlanRuleDialog(
     }
 
     companion object {
-        private var currentInstance: WeakReference<FloorPlanRuleDialog>? = null
+        var currentInstance: WeakReference<FloorPlanRuleDialog>? = null
     }
 }

@@ -12,15 +12,13 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.databinding.FragmentFloorPlanBinding
 import com.bravetia.withinthesamecity.module.base.BaseFragment
 import com.bravetia.withinthesamecity.module.dialog.BathroomCountDialog
-import com.bravetia.withinthesamecity.module.dialog.BathroomPopupConfigurator
 import com.bravetia.withinthesamecity.module.dialog.BedroomCountDialog
 import com.bravetia.withinthesamecity.module.dialog.FloorPlanRuleDialog
-import com.bravetia.withinthesamecity.module.dialog.FloorPlanRuleListener
 import com.bravetia.withinthesamecity.module.dialog.SmallPopupConfigurator
 import java.lang.ref.WeakReference
 
 class FloorPlanFragment :
-    BaseFragment<FragmentFloorPlanBinding, FloorPlanViewModel>() {
+    BaseFragment<FragmentFloorPlanBinding, FloorPlanViewModel2>() {
 
     private var bedroomCountDialog: BedroomCountDialog? = null
     private var bathroomCountDialog: BathroomCountDialog? = null
@@ -108,7 +106,7 @@ class FloorPlanFragment :
             }
         }
         newDialog.dialogSetting(
-            BathroomPopupConfigurator(activity)
+            SmallPopupConfigurator(activity)
         )
 
         BathroomCountDialog.currentDialog = WeakReference(newDialog)
@@ -143,7 +141,7 @@ class FloorPlanFragment :
                 }
             }
 
-            val widthText = (viewModel.houseWidth.value ?: "").trim()
+            val widthText = (viewModel.plotWidth.value ?: "").trim()
             if (widthText.isEmpty()) {
                 return@run GenerateResult.ValidationError(ObfuscateHelper.decode("", ""))
             }
@@ -153,7 +151,7 @@ class FloorPlanFragment :
                 return@run GenerateResult.ValidationError(ObfuscateHelper.decode("", ""))
             }
 
-            val lengthText = (viewModel.houseLength.value ?: "").trim()
+            val lengthText = (viewModel.plotLength.value ?: "").trim()
             if (lengthText.isEmpty()) {
                 return@run GenerateResult.ValidationError(ObfuscateHelper.decode("", ""))
             }
@@ -203,7 +201,7 @@ class FloorPlanFragment :
                     openResultPage(snapshot)
                 }
                 newDialog.dialogSetting(
-                    FloorPlanRuleListener(activity)
+                    SmallPopupConfigurator(activity)
                 )
 
                 FloorPlanRuleDialog.currentInstance = WeakReference(newDialog)

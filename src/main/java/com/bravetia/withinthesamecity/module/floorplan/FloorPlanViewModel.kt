@@ -18,13 +18,13 @@ class FloorPlanViewModel : BaseViewModel() {
 
     private var pendingSnapshot: FloorPlanSnapshot? = null
 
-    val promptText = MutableLiveData<String>("")
-    val sizeText = MutableLiveData<String>("")
-    val ratioText = MutableLiveData<String>("")
-    val styleText = MutableLiveData<String>("")
-    val roomTypeText = MutableLiveData<String>("")
-    val colorText = MutableLiveData<String>("")
-    val noteText = MutableLiveData<String>("")
+    @JvmField val livingRoomCount = MutableLiveData<String>("")
+    @JvmField val diningRoomCount = MutableLiveData<String>("")
+    @JvmField val kitchenCount = MutableLiveData<String>("")
+    @JvmField val bedroomCount = MutableLiveData<String>("")
+    @JvmField val bathroomCount = MutableLiveData<String>("")
+    @JvmField val roomSummary = MutableLiveData<String>("")
+    @JvmField val plotSummary = MutableLiveData<String>("")
 
     val resultUrl = MutableLiveData<String?>(null)
     val loading = MutableLiveData<Boolean>(false)
@@ -53,7 +53,7 @@ class FloorPlanViewModel : BaseViewModel() {
                 var attempt = 0
                 while (attempt < 60) {
                     val task = repository.query(taskId)
-                    val outputUrl = task.outputUrl
+                    val outputUrl = task.getOutputUrl()
                     if (outputUrl != null) {
                         resultUrl.value = outputUrl
                         loading.value = false

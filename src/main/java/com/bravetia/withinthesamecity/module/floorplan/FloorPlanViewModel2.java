@@ -11,23 +11,23 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FloorPlanViewModel2 extends BaseViewModel {
     @NotNull
-    public final MutableLiveData<String> ratioX = new MutableLiveData<>("1");
+    public final MutableLiveData<String> livingRoomCount = new MutableLiveData<>("1");
     @NotNull
-    public final MutableLiveData<String> ratioY = new MutableLiveData<>("1");
+    public final MutableLiveData<String> diningRoomCount = new MutableLiveData<>("1");
     @NotNull
-    public final MutableLiveData<String> ratioZ = new MutableLiveData<>("1");
+    public final MutableLiveData<String> kitchenCount = new MutableLiveData<>("1");
     @NotNull
-    public final MutableLiveData<String> factorA = new MutableLiveData<>("1");
+    public final MutableLiveData<String> bedroomCount = new MutableLiveData<>("1");
     @NotNull
-    public final MutableLiveData<String> factorB = new MutableLiveData<>("1");
+    public final MutableLiveData<String> bathroomCount = new MutableLiveData<>("1");
     @NotNull
-    public final MutableLiveData<String> resultText = new MutableLiveData<>("");
+    public final MutableLiveData<String> plotWidth = new MutableLiveData<>("");
     @NotNull
-    public final MutableLiveData<String> inputText = new MutableLiveData<>("");
+    public final MutableLiveData<String> plotLength = new MutableLiveData<>("");
     @Override
     public final void initData() {
     }
-    public final Double parseFiniteDouble(final String str) {
+    public final Double parseDimension(final String str) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
