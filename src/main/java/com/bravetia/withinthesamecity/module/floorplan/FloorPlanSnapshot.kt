@@ -17,7 +17,7 @@ data class FloorPlanSnapshot(
     val style: String = "",
 ) {
     val width: String get() = resultText
-    val layout: String get() = listOf(ratioX, ratioY, ratioZ).joinToString()
+    val layout: String get() = ratioX + ratioY + ratioZ
     val bedrooms: String get() = factorA
     val bathrooms: String get() = factorB
 
