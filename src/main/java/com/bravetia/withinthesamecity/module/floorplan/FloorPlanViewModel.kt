@@ -34,7 +34,7 @@ class FloorPlanViewModel : BaseViewModel() {
 
     val placeholderResId = R.drawable.bg_home_banner_placeholder
 
-    override fun onReset() {
+    fun onReset() {
     }
 
     private var generationJob: Job? = null
