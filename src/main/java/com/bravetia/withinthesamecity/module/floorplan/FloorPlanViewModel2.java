@@ -24,7 +24,6 @@ public final class FloorPlanViewModel2 extends BaseViewModel {
     public final MutableLiveData<String> plotWidth = new MutableLiveData<>("");
     @NotNull
     public final MutableLiveData<String> plotLength = new MutableLiveData<>("");
-    @Override
     public final void initData() {
     }
     public final Double parseDimension(final String str) {
