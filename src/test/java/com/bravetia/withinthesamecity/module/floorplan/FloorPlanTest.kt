@@ -122,7 +122,9 @@ class FloorPlanTest {
         assertTrue(error, error.isNotBlank())
         assertEquals(View.GONE, progress(page).visibility)
 
-        click(retry)
+        idle()
+        retry.performClick()
+        result.executePendingBindings()
         assertEquals(View.VISIBLE, progress(page).visibility)
         assertEquals(View.GONE, retry.visibility)
         idleUntil { retry.visibility == View.VISIBLE }
