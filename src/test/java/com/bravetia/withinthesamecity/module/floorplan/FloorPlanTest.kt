@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.bravetia.withinthesamecity.R
 import com.bravetia.withinthesamecity.module.dialog.BathroomCountDialog
 import com.bravetia.withinthesamecity.module.dialog.BedroomCountDialog
 import com.bravetia.withinthesamecity.module.dialog.FloorPlanRuleDialog
+import com.bravetia.withinthesamecity.module.main.MainActivity
 import com.bravetia.withinthesamecity.ui.widget.BedroomCountWheelView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -52,15 +52,15 @@ class FloorPlanTest {
 
     @Test
     fun enteredHouseOpensResultPageThatShowsTheGeneratedPictureAfterProgress() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = addTab(host)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = openTab(main)
         for ((length, area) in listOf("10" to "100", "12" to "144")) {
             enterHouse(fragment, "2", "1", "1", 3, 2, "8", length)
             assertEquals("3", fragment.mViewBinding.tvBedroomCount.text.toString())
             assertEquals("2", fragment.mViewBinding.tvBathroomCount.text.toString())
             click(FloorPlanRuleDialog.currentInstance!!.get()!!.binding.btnKnow)
 
-            val intent = shadowOf(host).nextStartedActivity
+            val intent = shadowOf(main).nextStartedActivity
             assertEquals(FloorPlanResultActivity::class.java.name, intent.component!!.className)
             val page = Robolectric.buildActivity(FloorPlanResultActivity::class.java, intent).setup().get()
             val result = page.mViewBinding
@@ -78,8 +78,8 @@ class FloorPlanTest {
 
     @Test
     fun wrongEntriesAreRefusedAndEntriesWithinTheRulesReachTheRuleDialog() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = addTab(host)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = openTab(main)
         val refused = listOf(
             listOf("", "1", "1", "8", "10"),    // a count left empty
             listOf("x", "1", "1", "8", "10"),   // not a whole number
@@ -131,11 +131,12 @@ class FloorPlanTest {
         assertEquals(error, status.text.toString())
     }
 
-    private fun addTab(host: FragmentActivity): FloorPlanFragment {
-        val fragment = FloorPlanFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    /** Taps the Floor plan tab of the main screen. */
+    private fun openTab(main: MainActivity): FloorPlanFragment {
         idle()
-        return fragment
+        ((main.mViewBinding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+        idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<FloorPlanFragment>().single()
     }
 
     private fun progress(page: FloorPlanResultActivity) = page.mViewBinding.generationState.getChildAt(0)
