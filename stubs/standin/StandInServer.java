@@ -25,6 +25,7 @@ public final class StandInServer {
     public static StandInServer start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(RentalsHandler.PREFIX, new RentalsHandler());
+        server.createContext(ImageGenerationHandler.PREFIX, new ImageGenerationHandler());
         server.start();
         System.setProperty(BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return new StandInServer(server);
