@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravetia.withinthesamecity.R;
 import com.bravetia.withinthesamecity.module.mortgage.MortgageResultActivity;
-import com.bravetia.withinthesamecity.module.mortgage.MortgageResultViewModel;
+import com.bravetia.withinthesamecity.module.mortgage.MortgageViewModel2;
 
 /**
  * Base binding for R.layout.activity_mortgage_result. It exposes the layout's id'd views as
@@ -66,7 +66,7 @@ public abstract class ActivityMortgageResultBinding extends androidx.databinding
   @Bindable
   protected MortgageResultActivity mPage;
   @Bindable
-  protected MortgageResultViewModel mViewModel;
+  protected MortgageViewModel2 mViewModel;
   // default constructor to be used by concrete inheriting classes.
   public ActivityMortgageResultBinding(Object _bindingComponent, View _root, int _localFieldCount
     , FrameLayout btnBack, TextView btnEqualPayment, TextView btnEqualPrincipal
@@ -127,10 +127,10 @@ public abstract class ActivityMortgageResultBinding extends androidx.databinding
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable MortgageResultViewModel viewModel);
+  public abstract void setViewModel(@Nullable MortgageViewModel2 viewModel);
 
   @Nullable
-  public MortgageResultViewModel getViewModel() {
+  public MortgageViewModel2 getViewModel() {
     // Returns the last value passed to setViewModel, or null before the first call.
     return mViewModel;
   }

@@ -344,7 +344,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
                         if (viewModel != null) {
                             // read viewModel.equalPaymentSelected
-                            viewModelEqualPaymentSelectedData = viewModel.equalPaymentSelected;
+                            viewModelEqualPaymentSelectedData = viewModel.getEqualPaymentSelected();
                         }
                         // Registration runs even when viewModel is null. Passing a null LiveData
                         // drops any earlier observer on slot 0, so an old view model stops driving
@@ -380,7 +380,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
                         if (viewModel != null) {
                             // read viewModel.loanAmount
-                            viewModelLoanAmountData = viewModel.loanAmount;
+                            viewModelLoanAmountData = viewModel.getLoanTextData();
                         }
                         updateLiveDataRegistration(1, viewModelLoanAmountData);
 
@@ -393,7 +393,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
                         if (viewModel != null) {
                             // read viewModel.monthlyLabel
-                            viewModelMonthlyLabelData = viewModel.monthlyLabel;
+                            viewModelMonthlyLabelData = viewModel.getPrimaryTextData();
                         }
                         updateLiveDataRegistration(2, viewModelMonthlyLabelData);
 
@@ -406,7 +406,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
                         if (viewModel != null) {
                             // read viewModel.equalPrincipalSelected
-                            viewModelEqualPrincipalSelectedData = viewModel.equalPrincipalSelected;
+                            viewModelEqualPrincipalSelectedData = viewModel.getEqualPrincipalSelected();
                         }
                         updateLiveDataRegistration(3, viewModelEqualPrincipalSelectedData);
 
@@ -439,7 +439,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
                                 ObfuscateHelper.junkMethod();
                             }
                             // read viewModel.repaymentDescription
-                            viewModelRepaymentDescriptionData = viewModel.repaymentDescription;
+                            viewModelRepaymentDescriptionData = viewModel.getSummaryTextData();
                         }
                         // As with slot 0, this registers or clears the observer for slot 4
                         // whatever the null state of viewModel.
@@ -454,7 +454,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
                         if (viewModel != null) {
                             // read viewModel.monthlyPayment
-                            viewModelMonthlyPaymentData = viewModel.monthlyPayment;
+                            viewModelMonthlyPaymentData = viewModel.getMonthlyPaymentData();
                         }
                         updateLiveDataRegistration(5, viewModelMonthlyPaymentData);
 
@@ -467,7 +467,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
                         if (viewModel != null) {
                             // read viewModel.loanYears
-                            viewModelLoanYearsData = viewModel.loanYears;
+                            viewModelLoanYearsData = viewModel.getPeriodTextData();
                         }
                         updateLiveDataRegistration(6, viewModelLoanYearsData);
 
@@ -480,7 +480,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
                         if (viewModel != null) {
                             // read viewModel.totalPayment
-                            viewModelTotalPaymentData = viewModel.totalPayment;
+                            viewModelTotalPaymentData = viewModel.getTotalTextData();
                         }
                         updateLiveDataRegistration(7, viewModelTotalPaymentData);
 
@@ -491,7 +491,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
 
                         // prefix the total payment with its label
-                        totalPaymentText = androidx.constraintlayout.core.motion.key.a_2.a("\u7d2f\u8ba1\u8fd8\u6b3e\u91d1\u989d\uff08\u5143\uff09\uff1a", viewModelTotalPayment);
+                        totalPaymentText = kotlin.jvm.internal.Intrinsics.stringPlus("\u7d2f\u8ba1\u8fd8\u6b3e\u91d1\u989d\uff08\u4e07\u5143\uff09\uff1a", viewModelTotalPayment);
                 }
                 if ((dirtyFlags & 0x1900L) != 0) {
 
@@ -501,7 +501,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
                                 ObfuscateHelper.junkMethod();
                             }
                             // read viewModel.interestRate
-                            viewModelInterestRateData = viewModel.interestRate;
+                            viewModelInterestRateData = viewModel.getRateTextData();
                         }
                         updateLiveDataRegistration(8, viewModelInterestRateData);
 
@@ -514,7 +514,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
                         if (viewModel != null) {
                             // read viewModel.totalInterest
-                            viewModelTotalInterestData = viewModel.totalInterest;
+                            viewModelTotalInterestData = viewModel.getTotalInterestTextData();
                         }
                         updateLiveDataRegistration(9, viewModelTotalInterestData);
 
@@ -525,7 +525,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
 
                         // prefix the total interest with its label
-                        totalInterestText = androidx.constraintlayout.core.motion.key.a_2.a("\u7d2f\u8ba1\u5229\u606f\uff08\u5143\uff09\uff1a", viewModelTotalInterest);
+                        totalInterestText = kotlin.jvm.internal.Intrinsics.stringPlus("\u7d2f\u8ba1\u5229\u606f\uff08\u4e07\u5143\uff09\uff1a", viewModelTotalInterest);
                 }
         }
         // Listeners are bound again only when page changes or on a full rebind. LiveData changes

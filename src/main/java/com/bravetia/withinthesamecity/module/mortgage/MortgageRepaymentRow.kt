@@ -1,9 +1,9 @@
 package com.bravetia.withinthesamecity.module.mortgage
 
 data class MortgageRepaymentRow(
-    val period: String,
-    val payment: String,
-    val principal: String,
-    val interest: String,
-    val remaining: String
+    @JvmField val period: String,
+    @JvmField val payment: String,
+    @JvmField val principal: String,
+    @JvmField val interest: String,
+    @JvmField val remaining: String
 )

@@ -1,0 +1,6 @@
+package com.bravetia.withinthesamecity.module.mortgage
+
+enum class MortgageMode {
+    EQUAL_PAYMENT,
+    EQUAL_PRINCIPAL
+}
