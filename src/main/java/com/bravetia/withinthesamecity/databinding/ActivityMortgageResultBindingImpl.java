@@ -379,26 +379,26 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
                 if ((dirtyFlags & 0x1802L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.loanAmount
+                            // read viewModel.loanTextData
                             viewModelLoanAmountData = viewModel.getLoanTextData();
                         }
                         updateLiveDataRegistration(1, viewModelLoanAmountData);
 
                     if (viewModelLoanAmountData != null) {
-                        // read viewModel.loanAmount.getValue()
+                        // read viewModel.loanTextData.getValue()
                         viewModelLoanAmount = (java.lang.String) viewModelLoanAmountData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x1804L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.monthlyLabel
+                            // read viewModel.primaryTextData
                             viewModelMonthlyLabelData = viewModel.getPrimaryTextData();
                         }
                         updateLiveDataRegistration(2, viewModelMonthlyLabelData);
 
                     if (viewModelMonthlyLabelData != null) {
-                        // read viewModel.monthlyLabel.getValue()
+                        // read viewModel.primaryTextData.getValue()
                         viewModelMonthlyLabel = (java.lang.String) viewModelMonthlyLabelData.getValue();
                     }
                 }
@@ -438,7 +438,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
                             if (StringGuard.check("/8c5af6ff-e152-405c-856d-a3d988222ab9")) {
                                 ObfuscateHelper.junkMethod();
                             }
-                            // read viewModel.repaymentDescription
+                            // read viewModel.summaryTextData
                             viewModelRepaymentDescriptionData = viewModel.getSummaryTextData();
                         }
                         // As with slot 0, this registers or clears the observer for slot 4
@@ -446,46 +446,46 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
                         updateLiveDataRegistration(4, viewModelRepaymentDescriptionData);
 
                     if (viewModelRepaymentDescriptionData != null) {
-                        // read viewModel.repaymentDescription.getValue()
+                        // read viewModel.summaryTextData.getValue()
                         viewModelRepaymentDescription = (java.lang.CharSequence) viewModelRepaymentDescriptionData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x1820L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.monthlyPayment
+                            // read viewModel.monthlyPaymentData
                             viewModelMonthlyPaymentData = viewModel.getMonthlyPaymentData();
                         }
                         updateLiveDataRegistration(5, viewModelMonthlyPaymentData);
 
                     if (viewModelMonthlyPaymentData != null) {
-                        // read viewModel.monthlyPayment.getValue()
+                        // read viewModel.monthlyPaymentData.getValue()
                         viewModelMonthlyPayment = (java.lang.String) viewModelMonthlyPaymentData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x1840L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.loanYears
+                            // read viewModel.periodTextData
                             viewModelLoanYearsData = viewModel.getPeriodTextData();
                         }
                         updateLiveDataRegistration(6, viewModelLoanYearsData);
 
                     if (viewModelLoanYearsData != null) {
-                        // read viewModel.loanYears.getValue()
+                        // read viewModel.periodTextData.getValue()
                         viewModelLoanYears = (java.lang.String) viewModelLoanYearsData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x1880L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.totalPayment
+                            // read viewModel.totalTextData
                             viewModelTotalPaymentData = viewModel.getTotalTextData();
                         }
                         updateLiveDataRegistration(7, viewModelTotalPaymentData);
 
                     if (viewModelTotalPaymentData != null) {
-                        // read viewModel.totalPayment.getValue()
+                        // read viewModel.totalTextData.getValue()
                         viewModelTotalPayment = (java.lang.String) viewModelTotalPaymentData.getValue();
                     }
 
@@ -500,26 +500,26 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
                             if (!(Math.random() <= 2.0)) {
                                 ObfuscateHelper.junkMethod();
                             }
-                            // read viewModel.interestRate
+                            // read viewModel.rateTextData
                             viewModelInterestRateData = viewModel.getRateTextData();
                         }
                         updateLiveDataRegistration(8, viewModelInterestRateData);
 
                     if (viewModelInterestRateData != null) {
-                        // read viewModel.interestRate.getValue()
+                        // read viewModel.rateTextData.getValue()
                         viewModelInterestRate = (java.lang.String) viewModelInterestRateData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x1a00L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.totalInterest
+                            // read viewModel.totalInterestTextData
                             viewModelTotalInterestData = viewModel.getTotalInterestTextData();
                         }
                         updateLiveDataRegistration(9, viewModelTotalInterestData);
 
                     if (viewModelTotalInterestData != null) {
-                        // read viewModel.totalInterest.getValue()
+                        // read viewModel.totalInterestTextData.getValue()
                         viewModelTotalInterest = (java.lang.String) viewModelTotalInterestData.getValue();
                     }
 
