@@ -19,7 +19,7 @@ public final class MortgageViewModel extends BaseViewModel {
     public final MutableLiveData<String> interestRateInput = new MutableLiveData<String>("");
 
     @Override
-    public final void init() {
+    public final void onInit() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
     }
 

@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.map
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.module.base.BaseViewModel
 import java.text.DecimalFormat
@@ -21,8 +21,8 @@ class MortgageViewModel2 : BaseViewModel() {
     var monthlyRate = 0.0
 
     val repaymentMode = MutableLiveData(MortgageMode.EQUAL_PAYMENT)
-    val equalPaymentSelected = MediatorLiveData<Boolean>().apply { addSource(repaymentMode) { value = it == MortgageMode.EQUAL_PAYMENT } }
-    val equalPrincipalSelected = MediatorLiveData<Boolean>().apply { addSource(repaymentMode) { value = it == MortgageMode.EQUAL_PRINCIPAL } }
+    val equalPaymentSelected = repaymentMode.map { it == MortgageMode.EQUAL_PAYMENT }
+    val equalPrincipalSelected = repaymentMode.map { it == MortgageMode.EQUAL_PRINCIPAL }
 
     val calculateEnabled = MutableLiveData(true)
     val calculateEnabledData: LiveData<Boolean> = calculateEnabled
@@ -125,7 +125,7 @@ class MortgageViewModel2 : BaseViewModel() {
         )
     }
 
-    override fun release() = Unit
+    override fun onCleared() = Unit
 
     companion object {
         fun buildHighlightedText(prefix: String, highlighted: String): SpannableString {

@@ -2,31 +2,47 @@ package com.bravetia.withinthesamecity.module.mortgage
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bravetia.withinthesamecity.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.text.DecimalFormat
+import java.time.Duration
 import kotlin.math.pow
 
 /** J14/J15: the calculator hands its inputs to the repayment plan, which shows MortgageViewModel2's figures. */
 @RunWith(RobolectricTestRunner::class)
 class MortgageCalculatorTest {
 
+    @After
+    fun stopDi() {
+        stopKoin()
+    }
+
+    /** A tap after the clicks' throttle interval, as a user's would be. */
+    private fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun calculator(amount: String, years: String, rate: String): MortgageCalculatorActivity {
         val activity = Robolectric.buildActivity(MortgageCalculatorActivity::class.java).setup().get()
         activity.mViewBinding.editLoanAmount.setText(amount)
         activity.mViewBinding.editLoanYears.setText(years)
         activity.mViewBinding.editInterestRate.setText(rate)
-        activity.mViewBinding.btnCalculate.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity.mViewBinding.btnCalculate)
         return activity
     }
 
@@ -74,8 +90,7 @@ class MortgageCalculatorTest {
             assertEquals("1", firstRow(page)[0])
             assertEquals(loan * r, number(firstRow(page)[3]), 1e-6)
 
-            page.mViewBinding.btnEqualPrincipal.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            tap(page.mViewBinding.btnEqualPrincipal)
             val equalPrincipal = shown(page)
             assertEquals(loan / n + loan * r, equalPrincipal[0], 1e-6)
             assertEquals(loan * r * (n + 1) / 2 / 10000, equalPrincipal[1], 1e-6)

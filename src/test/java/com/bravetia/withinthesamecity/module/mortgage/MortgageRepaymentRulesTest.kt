@@ -1,14 +1,21 @@
 package com.bravetia.withinthesamecity.module.mortgage
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.text.DecimalFormat
 
 /** Each repayment mode's rule, through MortgageViewModel2.calculate(). */
 @RunWith(RobolectricTestRunner::class)
 class MortgageRepaymentRulesTest {
+
+    @After
+    fun stopDi() {
+        stopKoin()
+    }
 
     private fun schedule(mode: MortgageMode): List<List<Double>> {
         val viewModel = MortgageViewModel2()
