@@ -214,7 +214,7 @@ public class ActivityDecorationColorBindingImpl extends ActivityDecorationColorB
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.selectedCategory
-                    viewModelSelectedCategory = viewModel.selectedCategory;
+                    viewModelSelectedCategory = viewModel.getSelectedIndex();
                 }
                 // Registers even when null so observation of a previous view model's LiveData is
                 // dropped.

@@ -185,7 +185,7 @@ public class ActivityDecorationStylePreviewBindingImpl extends ActivityDecoratio
 
 
                     // read viewModel != null ? viewModel.imageRes : null
-                    viewModelImageRes = viewModel != null ? viewModel.imageRes : null;
+                    viewModelImageRes = viewModel != null ? viewModel.firstColorData : null;
 
                     // Swaps the observer onto the new LiveData, or drops it when the view model is
                     // null.

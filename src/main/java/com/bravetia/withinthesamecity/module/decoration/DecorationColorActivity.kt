@@ -9,9 +9,9 @@ import logging.AppLogger
 import navigation.ActivityNavigator
 import kotlin.math.roundToInt
 
-class DecorationColorActivity : BaseActivity<ActivityDecorationColorBinding, ColorPickerViewModel>() {
+class DecorationColorActivity : BaseActivity<ActivityDecorationColorBinding, DecorationStyleViewModel>() {
 
-    private val colorAdapter = ColorAdapter(::onColorItemClick)
+    private val colorAdapter = DecorationColorAdapter(::onColorItemClick)
 
     override fun setDataBindingAndViewModel() {
         mViewBinding.lifecycleOwner = this
@@ -26,8 +26,8 @@ class DecorationColorActivity : BaseActivity<ActivityDecorationColorBinding, Col
         mViewBinding.rvColorImages.itemAnimator = null
         mViewBinding.rvColorImages.addItemDecoration(
             GridSpacingItemDecoration(
-                spacingHorizontal = getDp(COLOR_COLUMN_GAP_DP),
-                spacingVertical = getDp(COLOR_ROW_GAP_DP)
+                horizontalSpacing = getDp(COLOR_COLUMN_GAP_DP),
+                verticalSpacing = getDp(COLOR_ROW_GAP_DP)
             )
         )
     }
@@ -38,7 +38,7 @@ class DecorationColorActivity : BaseActivity<ActivityDecorationColorBinding, Col
     }
 
     override fun addObserve() {
-        mViewModel.colorItems.observe(this) { colorAdapter.submitList(it) }
+        mViewModel.styleItems.observe(this) { colorAdapter.submitList(it) }
     }
 
     private fun onColorItemClick(item: DecorationColorItem) {
@@ -46,7 +46,7 @@ class DecorationColorActivity : BaseActivity<ActivityDecorationColorBinding, Col
             // The preview screen is resolved by class name at runtime
             val previewActivity = Class.forName(ObfuscateHelper.decode("", "")).asSubclass(Activity::class.java)
             val navigator = ActivityNavigator(this)
-            navigator.putExtra(ObfuscateHelper.decode("", ""), mViewModel.categoryName.value ?: item.categoryName)
+            navigator.putExtra(ObfuscateHelper.decode("", ""), mViewModel.selectedStyleName.value ?: item.categoryName)
             navigator.putExtra(ObfuscateHelper.decode("", ""), item.imageResName)
             navigator.putExtra(ObfuscateHelper.decode("", ""), item.id)
             navigator.start(previewActivity)

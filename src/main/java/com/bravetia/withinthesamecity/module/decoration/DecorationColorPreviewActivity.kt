@@ -7,7 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.databinding.ActivityDecorationColorPreviewBinding
 import com.bravetia.withinthesamecity.module.base.BaseActivity
 
-class DecorationColorPreviewActivity : BaseActivity<ActivityDecorationColorPreviewBinding, DecorationPreviewViewModel>() {
+class DecorationColorPreviewActivity : BaseActivity<ActivityDecorationColorPreviewBinding, DecorationColorViewModel>() {
 
     override fun setDataBindingAndViewModel() {
         mViewBinding.lifecycleOwner = this

@@ -33,6 +33,13 @@ class DecorationColorViewModel : BaseViewModel() {
         }
     }
 
+    fun loadPreview(categoryName: String?, imageResName: String?, imageId: String?) {
+        val asset = DecorationColorLists.allColors.firstOrNull { it.id == imageId || it.imageResName == imageResName }
+            ?: defaultAsset
+        selectedCategoryName.value = categoryName ?: ""
+        selection.value = DecorationColorPreviewSelection(categoryName ?: "", asset.id, asset.imageResName, asset.imageRes)
+    }
+
     class SelectionImageResFunction : Function<DecorationColorPreviewSelection, Int> {
         override fun apply(input: DecorationColorPreviewSelection): Int {
             if (!(Math.random() <= 2.0)) {

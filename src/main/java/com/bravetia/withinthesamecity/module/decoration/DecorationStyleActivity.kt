@@ -10,9 +10,9 @@ import com.bravetia.withinthesamecity.module.base.BaseActivity
 import navigation.ActivityNavigator
 import kotlin.math.roundToInt
 
-class DecorationStyleActivity : BaseActivity<ActivityDecorationStyleBinding, DecorationStyleViewModel>() {
+class DecorationStyleActivity : BaseActivity<ActivityDecorationStyleBinding, DecorationStyleViewModel2>() {
 
-    private val styleAdapter = StyleAdapter(::onStyleClick)
+    private val styleAdapter = DecorationStyleAdapter(::onStyleClick)
 
     override fun setDataBindingAndViewModel() {
         mViewBinding.lifecycleOwner = this
@@ -26,7 +26,7 @@ class DecorationStyleActivity : BaseActivity<ActivityDecorationStyleBinding, Dec
         mViewBinding.rvStyles.adapter = styleAdapter
         mViewBinding.rvStyles.itemAnimator = null
         mViewBinding.rvStyles.addItemDecoration(
-            StyleSpacingDecoration(
+            GridSpacingItemDecoration2(
                 getDp(COLUMN_SPACING_DP),
                 getDp(ROW_SPACING_DP)
             )

@@ -43,7 +43,7 @@ class DecorationStylePreviewActivity : BaseActivity<ActivityDecorationStylePrevi
             it.name.equals(trimmedName, ignoreCase = true) || it.displayName == trimmedName
         } ?: DecorationViewModel.defaultCategory
 
-        val styles = DecorationStyleAssets.stylesOf(category)
+        val styles = DecorationIconProvider.getIcons(category)
         val index = styleIndex?.takeIf { it in styles.indices } ?: 0
 
         viewModel.title.value = category.displayName
