@@ -3,7 +3,7 @@ package com.bravetia.withinthesamecity.module.decoration
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.module.base.BaseViewModel
 
@@ -25,9 +25,9 @@ class DecorationColorViewModel : BaseViewModel() {
 
     val selectedCategoryName = MutableLiveData("")
     val selection = MutableLiveData(defaultSelection)
-    val imageResLiveData: LiveData<Int> = Transformations.map(selection, SelectionImageResFunction())
+    val imageResLiveData: LiveData<Int> = selection.map(SelectionImageResFunction()::apply)
 
-    override fun initData() {
+    override fun onInit() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }

@@ -3,6 +3,7 @@ package com.bravetia.withinthesamecity.module.decoration
 import com.bravetia.withinthesamecity.R
 
 object DecorationIconProvider {
+    @JvmStatic
     fun getIcons(category: DecorationCategory): List<Int> {
         return when (category) {
             DecorationCategory.CHINESE -> listOf(

@@ -16,7 +16,7 @@ class DecorationStyleViewModel : BaseViewModel() {
         MutableLiveData<List<DecorationColorItem>>(StyleItemFactory.buildItems(DecorationColorLists.categoryNames[0]))
     val styleItemsLiveData = styleItems
 
-    override fun initData() {
+    override fun onInit() {
     }
 
     fun selectIndex(index: Int) {

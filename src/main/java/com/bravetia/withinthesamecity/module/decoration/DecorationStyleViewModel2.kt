@@ -24,7 +24,7 @@ class DecorationStyleViewModel2 : BaseViewModel() {
         _styleItems.value = DecorationStyleFactory.createStyles(category)
     }
 
-    override fun initData() { }
+    override fun onInit() { }
 
     /**
      * 装修风格工厂类

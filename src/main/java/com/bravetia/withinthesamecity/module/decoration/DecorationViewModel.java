@@ -27,7 +27,7 @@ public final class DecorationViewModel extends BaseViewModel {
     public final MutableLiveData firstColor = firstColorData;
 
     @Override
-    public final void initData() {
+    public final void onInit() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
