@@ -213,7 +213,7 @@ public class ActivityDecorationColorBindingImpl extends ActivityDecorationColorB
         // 0xd covers the selectedCategory value, a new view model, or a full rebind.
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.selectedCategory
+                    // read viewModel.getSelectedIndex()
                     viewModelSelectedCategory = viewModel.getSelectedIndex();
                 }
                 // Registers even when null so observation of a previous view model's LiveData is

@@ -184,7 +184,7 @@ public class ActivityDecorationStylePreviewBindingImpl extends ActivityDecoratio
 
 
 
-                    // read viewModel != null ? viewModel.imageRes : null
+                    // read viewModel != null ? viewModel.firstColorData : null
                     viewModelImageRes = viewModel != null ? viewModel.firstColorData : null;
 
                     // Swaps the observer onto the new LiveData, or drops it when the view model is
@@ -193,11 +193,11 @@ public class ActivityDecorationStylePreviewBindingImpl extends ActivityDecoratio
 
 
                     if (viewModelImageRes != null) {
-                        // read viewModel.imageRes.getValue()
+                        // read viewModel.firstColorData.getValue()
                         viewModelImageResGetValue = viewModelImageRes.getValue();
                     }
 
-                    // read safeUnbox(viewModel != null ? viewModel.imageRes.getValue() : null)
+                    // read safeUnbox(viewModel != null ? viewModel.firstColorData.getValue() : null)
                     viewModelImageResGetValueJavaLangObjectNull0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelImageResGetValue);
         }
         // 0x1a is title change, view model change or full rebind.
