@@ -3,7 +3,7 @@ package com.bravetia.withinthesamecity.module.decoration
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.module.base.BaseViewModel
 
@@ -25,12 +25,19 @@ class DecorationColorViewModel : BaseViewModel() {
 
     val selectedCategoryName = MutableLiveData("")
     val selection = MutableLiveData(defaultSelection)
-    val imageResLiveData: LiveData<Int> = Transformations.map(selection, SelectionImageResFunction())
+    val imageResLiveData: LiveData<Int> = selection.map(SelectionImageResFunction()::apply)
 
-    override fun initData() {
+    override fun onInit() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
+    }
+
+    fun loadPreview(categoryName: String?, imageResName: String?, imageId: String?) {
+        val asset = DecorationColorLists.allColors.firstOrNull { it.id == imageId || it.imageResName == imageResName }
+            ?: defaultAsset
+        selectedCategoryName.value = categoryName ?: ""
+        selection.value = DecorationColorPreviewSelection(categoryName ?: "", asset.id, asset.imageResName, asset.imageRes)
     }
 
     class SelectionImageResFunction : Function<DecorationColorPreviewSelection, Int> {
