@@ -24,6 +24,7 @@ public final class StandInServer {
     /** Starts the server on a free port and sets the base-URL setting to it. */
     public static StandInServer start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(FrameworkBackendHandler.PREFIX, new FrameworkBackendHandler());
         server.start();
         System.setProperty(BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return new StandInServer(server);

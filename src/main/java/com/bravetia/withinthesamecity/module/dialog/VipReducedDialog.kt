@@ -10,7 +10,7 @@ import com.bravetia.withinthesamecity.module.vip.VipViewModel
 class VipReducedDialog(
     private val context: FragmentActivity,
     val goodInfoWrap: GoodInfoWrap,
-    private val vipViewModel: VipViewModel,
+    val vipViewModel: VipViewModel,
     val onClickListener: (Boolean) -> Unit
 ) : BaseDialog<DialogVipReducedBinding, VipReducedDialog>(context) {
 

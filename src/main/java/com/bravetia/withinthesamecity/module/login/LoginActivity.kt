@@ -23,7 +23,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        return mViewBinding.tvUser
+        return mViewBinding.tvPrivacyDescription
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

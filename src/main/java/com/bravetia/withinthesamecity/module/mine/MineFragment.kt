@@ -6,12 +6,13 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.common.AppConfig
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.MineBaseFragment
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.databinding.FragmentMineBinding
+import com.bravetia.withinthesamecity.module.vip.VipFragment
 import kotlinx.coroutines.launch
 import navigation.ActivityNavigator
 import toast.ToastUtil
@@ -40,13 +41,15 @@ class MineFragment : MineBaseFragment<FragmentMineBinding, MineViewModel>() {
         }
     }
 
-    override fun getVersionTextView(): TextView = mViewBinding.tvVersion
+    override val versionTextView: TextView get() = mViewBinding.tvVersion
 
     override fun gotoBuyVip() {
+        ActivityNavigator(this).startFragment(VipFragment::class.java)
     }
 
     private fun onMenuClick(item: MineMenuItem) {
         when (item.destination) {
+            MineMenuDestination.VIP -> onClickVip(mViewBinding.rvMenu)
             MineMenuDestination.CONTACT -> {
                 ActivityNavigator(this).startFragment(ContactUsFragment::class.java)
             }
@@ -67,7 +70,7 @@ class MineFragment : MineBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     private fun checkForUpdate() {
         viewLifecycleOwner.lifecycleScope.launch {
-            AppConfig.checkUpdate(requireActivity(), false)
+            CommonLib.checkUpdate(requireActivity(), false)
             ToastUtil.show(this@MineFragment, ObfuscateHelper.decode("", ""))
         }
     }

@@ -42,7 +42,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getGoodItemLayoutId(): Int {
-        return R.layout.item_vip_good_test
+        return R.layout.item_vip
     }
 
     override fun getGoodItemBrId(): Int {
@@ -119,11 +119,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     fun onClickAlipay(view: View) {
-        mViewModel.selectPayTypeChannel.value = PayChannel.ALIPAY
+        mViewModel.oPayChannel.value = PayChannel.ALIPAY
     }
 
     fun onClickWechat(view: View) {
-        mViewModel.selectPayTypeChannel.value = PayChannel.WEPAY
+        mViewModel.oPayChannel.value = PayChannel.WEPAY
     }
 
     override fun addItemDecoration(vipGoodRecyclerView: RecyclerView) {

@@ -1,0 +1,19 @@
+package com.welsalia.common.module.mine.vip.service
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.welsalia.common.R
+
+/** Stand-in for the framework's VIP-service screen (the maker's, which can't be had): it opens and shows its title. */
+class AhzyVipServiceFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        TextView(requireContext()).apply {
+            setText(R.string.standin_vip_service)
+            gravity = Gravity.CENTER
+        }
+}
