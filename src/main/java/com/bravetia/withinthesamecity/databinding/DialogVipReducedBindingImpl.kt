@@ -267,11 +267,11 @@ class DialogVipReducedBindingImpl private constructor(bindingComponent: DataBind
             TextViewBindingAdapter.setText(mboundView3, viewModelOriginalPriceText)
         }
         if ((dirtyFlags and 0x10L) != 0L) {
-            mboundView3.delLine(true)
+            delLine(mboundView3, true)
         }
         if (pageFlags != 0L) {
-            mboundView4.throttleClick(pageOnClickWechatAndroidViewViewOnClickListener1, null)
-            mboundView6.throttleClick(pageOnClickAlipayAndroidViewViewOnClickListener, null)
+            throttleClick(mboundView4, pageOnClickWechatAndroidViewViewOnClickListener1, null)
+            throttleClick(mboundView6, pageOnClickAlipayAndroidViewViewOnClickListener, null)
             bindThrottleClick(mboundView8, pageClickPayKotlinJvmFunctionsFunction0, null)
             bindThrottleClick(mboundView9, pageClickNoKotlinJvmFunctionsFunction0, null)
         }

@@ -15,7 +15,7 @@ import com.bravetia.withinthesamecity.databinding.FragmentMineBinding
 import com.bravetia.withinthesamecity.module.vip.VipFragment
 import kotlinx.coroutines.launch
 import navigation.ActivityNavigator
-import toast.ToastUtil
+import toast.Toasts
 
 class MineFragment : MineBaseFragment<FragmentMineBinding, MineViewModel>() {
 
@@ -71,7 +71,7 @@ class MineFragment : MineBaseFragment<FragmentMineBinding, MineViewModel>() {
     private fun checkForUpdate() {
         viewLifecycleOwner.lifecycleScope.launch {
             CommonLib.checkUpdate(requireActivity(), false)
-            ToastUtil.show(this@MineFragment, ObfuscateHelper.decode("", ""))
+            Toasts.showMessage(this@MineFragment, ObfuscateHelper.decode("", ""))
         }
     }
 
