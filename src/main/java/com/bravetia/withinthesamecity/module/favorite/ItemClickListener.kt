@@ -3,7 +3,7 @@ package com.bravetia.withinthesamecity.module.favorite
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bravetia.withinthesamecity.module.mine.MineAdapter
-import com.bravetia.withinthesamecity.module.mine.MineItem
+import com.bravetia.withinthesamecity.module.mine.MineMenuItem
 import com.bravetia.withinthesamecity.module.prepare.PrepareRecordAdapter
 import com.bravetia.withinthesamecity.module.prepare.PrepareRecordItem
 import com.bravetia.withinthesamecity.module.search.PropertyItem
@@ -22,7 +22,7 @@ class ItemClickListener(private val holder: RecyclerView.ViewHolder, private val
             }
             1 -> {
                 holder as MineAdapter.MineViewHolder
-                data as MineItem
+                data as MineMenuItem
                 holder.onItemClick.invoke(data)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
