@@ -35,7 +35,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import java.io.File
 
-import kotlin.jvm.functions.Function0
 
 class DialogVipReducedBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : DialogVipReducedBinding(bindingComponent, root, 1
     )

@@ -32,7 +32,7 @@ import com.welsalia.common.util.DebugToolsManager
 
 import kotlinx.coroutines.launch
 
-import navigator.ActivityNavigator
+import navigation.ActivityNavigator
 
 import org.koin.java.KoinJavaComponent
 
