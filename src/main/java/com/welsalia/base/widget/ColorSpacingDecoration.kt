@@ -4,11 +4,9 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-/** Leaves [spacing] pixels below every item of a list but the last. */
+/** Keeps [spacing] px around each item of a list. */
 class ColorSpacingDecoration(private val spacing: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.getChildAdapterPosition(view)
-        val last = (parent.adapter?.itemCount ?: 0) - 1
-        outRect.bottom = if (position in 0 until last) spacing else 0
+        outRect.set(spacing, spacing, spacing, spacing)
     }
 }
