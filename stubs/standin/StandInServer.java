@@ -26,6 +26,7 @@ public final class StandInServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(RentalsHandler.PREFIX, new RentalsHandler());
         server.createContext(ImageGenerationHandler.PREFIX, new ImageGenerationHandler());
+        server.createContext(FrameworkBackendHandler.PREFIX, new FrameworkBackendHandler());
         server.start();
         System.setProperty(BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return new StandInServer(server);
