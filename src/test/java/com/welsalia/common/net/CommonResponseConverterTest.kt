@@ -13,10 +13,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
+import org.koin.core.context.stopKoin
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.http.GET
 
 /** The envelope handling of the framework converter, as the app's services and the framework's meet it. */
+@RunWith(RobolectricTestRunner::class)
 class CommonResponseConverterTest {
     /** A framework-style service: its answers come in the `{code, msg, data}` envelope. */
     interface EnvelopeApi {
@@ -29,7 +33,10 @@ class CommonResponseConverterTest {
         .addConverterFactory(CommonResponseConverterFactory(RetrofitFactory.moshi)).build()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        server.shutdown()
+        stopKoin()
+    }
 
     private fun answer(body: String) = server.enqueue(MockResponse().setBody(body))
 

@@ -7,14 +7,21 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.core.context.stopKoin
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The retry interceptor counts retries per request, as the RETRY_COUNT header of that request allows. */
+@RunWith(RobolectricTestRunner::class)
 class RetryInterceptorTest {
     private val server = MockWebServer().apply { start() }
     private val client = OkHttpClient.Builder().addInterceptor(RetryInterceptor()).build()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        server.shutdown()
+        stopKoin()
+    }
 
     private fun call(retries: String?): Int {
         server.enqueue(MockResponse().setResponseCode(503))

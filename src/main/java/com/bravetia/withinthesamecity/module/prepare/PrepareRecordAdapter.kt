@@ -73,8 +73,8 @@ class PrepareRecordAdapter(
 
     class PrepareRecordViewHolder(
         private val binding: ItemPrepareRecordBinding,
-        private val onEdit: (PrepareRecordItem) -> Unit,
-        private val onDelete: (PrepareRecordItem) -> Unit,
+        val onEdit: (PrepareRecordItem) -> Unit,
+        val onDelete: (PrepareRecordItem) -> Unit,
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(
             item: PrepareRecordItem,
