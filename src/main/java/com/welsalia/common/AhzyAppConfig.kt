@@ -10,7 +10,7 @@ object AhzyAppConfig {
     fun getEnvironment(context: Context): String =
         if (ConfigStore.getBoolean(context, "useTestEnv", false)) "test" else "release"
 
-    fun getUser(context: Context): User? = null
+    fun getUser(context: Context): User? = CommonLib.getUser(context)
 
-    fun isLoggedIn(context: Context): Boolean = getUser(context) != null
+    fun isLoggedIn(context: Context): Boolean = CommonLib.isLoggedIn(context)
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AhzyAppConfig
+import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.User
 
 /** App-wide state: the signed-in user and whether they are a VIP. */
@@ -16,8 +17,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         user.value = AhzyAppConfig.getUser(getApplication())
     }
 
-    /** Refreshes the user's state once the privacy policy is agreed. */
+    /** Refreshes the user and their VIP state once the privacy policy is agreed. */
     fun initConfig() {
         init()
+        userIsVip.value = CommonLib.isVip(getApplication())
     }
 }
