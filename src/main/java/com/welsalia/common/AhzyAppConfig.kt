@@ -12,5 +12,5 @@ object AhzyAppConfig {
 
     fun getUser(context: Context): User? = CommonLib.getUser(context)
 
-    fun isLoggedIn(context: Context): Boolean = getUser(context) != null
+    fun isLoggedIn(context: Context): Boolean = CommonLib.isLoggedIn(context)
 }
