@@ -13,10 +13,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.http.GET
 
 /** The envelope handling of the framework converter, as the app's services and the framework's meet it. */
+// Under Robolectric like the app's other tests: OkHttp run outside it leaves Conscrypt unusable for them.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CommonResponseConverterTest {
     /** A framework-style service: its answers come in the `{code, msg, data}` envelope. */
     interface EnvelopeApi {

@@ -7,8 +7,14 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The retry interceptor counts retries per request, as the RETRY_COUNT header of that request allows. */
+// Under Robolectric like the app's other tests: OkHttp run outside it leaves Conscrypt unusable for them.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class RetryInterceptorTest {
     private val server = MockWebServer().apply { start() }
     private val client = OkHttpClient.Builder().addInterceptor(RetryInterceptor()).build()
