@@ -15,6 +15,8 @@ import com.bravetia.withinthesamecity.module.dialog.DeleteRecordDialog
 import com.bravetia.withinthesamecity.module.dialog.MonthPickerDialog
 import com.bravetia.withinthesamecity.module.moving.MovingCountdownActivity
 import com.bravetia.withinthesamecity.module.record.RecordExpenseActivity
+import logging.AppLogger
+import navigation.ActivityNavigator
 
 class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewModel>() {
     private var deleteRecordDialog: DeleteRecordDialog? = null
@@ -41,15 +43,15 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
     ) {
         try {
             val targetClass = Class.forName(targetClassName).asSubclass(Activity::class.java)
-            val starter = o.c(requireActivity())
+            val starter = ActivityNavigator(requireActivity())
             extras.forEach { (key, value) ->
-                starter.d(key, value)
+                starter.putExtra(key, value)
             }
-            o.c.b(starter, targetClass)
+            ActivityNavigator.startActivity(starter, targetClass)
         } catch (e: ReflectiveOperationException) {
-            t6.a_2.a.l(e, ObfuscateHelper.decode("", ""), targetClassName)
+            AppLogger.logError(e, ObfuscateHelper.decode("", ""), targetClassName)
         } catch (e: ClassCastException) {
-            t6.a_2.a.l(e, ObfuscateHelper.decode("", ""), targetClassName)
+            AppLogger.logError(e, ObfuscateHelper.decode("", ""), targetClassName)
         }
     }
 
@@ -78,9 +80,9 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
         mViewModel.addOrUpdateRecord(
             amount = result.amount,
             date = result.date,
-            category = result.category,
+            categoryName = result.category,
             title = result.title,
-            recordId = result.id,
+            id = result.id,
         )
     }
 
@@ -104,7 +106,7 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
     }
 
     override fun addObserve() {
-        mViewModel.filteredRecordsView.observe(viewLifecycleOwner) { items ->
+        mViewModel.filteredRecords.observe(viewLifecycleOwner) { items ->
             recordAdapter.submitList(items)
         }
     }
@@ -161,9 +163,9 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
             return
         }
         val initial = mViewModel.currentYearMonth()
-        monthPickerDialog = MonthPickerDialog.showDialog(
+        monthPickerDialog = MonthPickerDialog.Launcher.showDialog(
             activity = requireActivity(),
-            yearMonth = initial
+            month = initial
         ) { selected ->
             val currentYear = selected.year
             val currentMonth = selected.monthValue
@@ -175,7 +177,7 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
             if (changed) {
                 mViewModel.year = currentYear
                 mViewModel.month = currentMonth
-                mViewModel.monthTitle.value = BudgetOverviewViewModel.formatYearMonth(
+                mViewModel.monthTitle.value = BudgetOverviewViewModel.SummaryUtil.formatYearMonth(
                     currentYear,
                     currentMonth
                 )
@@ -207,12 +209,12 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
             return
         }
         deleteRecordDialog = DeleteRecordDialog(
-            active = requireActivity(),
-            onConfirm = {
+            activity = requireActivity(),
+            onConfirmAction = {
                 mViewModel.deleteRecord(item.id)
                 deleteRecordDialog = null
             },
-            onDismiss = {
+            onCancelAction = {
                 deleteRecordDialog = null
             },
         ).also { it.show() }
