@@ -1,35 +1,21 @@
 package com.welsalia.common.net
 
-import android.app.Application
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Requests marked NEED-LOGIN are answered "must login" on the device while nobody is signed in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoginRequiredInterceptorTest {
     private val server = MockWebServer().apply { start() }
     private val client = OkHttpClient.Builder().addInterceptor(LoginRequiredInterceptor()).build()
-
-    /** The interceptor finds the Application through Koin, as the app's Koin start provides it. */
-    @Before
-    fun setUp() {
-        stopKoin()
-        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
-    }
 
     @After
     fun tearDown() {
