@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
+import java.time.Duration
 
 /** Rules the start path rests on: disagreeing, the exit interstitial, the tab bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +53,19 @@ class StartRulesTest {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun theLeadPagesEndOnTheMainScreen() {
+        val lead = Robolectric.buildActivity(LeadActivity::class.java).setup().get()
+        val next = lead.findViewById<TextView>(R.id.bt_next)
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            next.performClick()
+        }
+        assertEquals(2, lead.mViewBinding.vpLead.currentItem)
+        assertEquals(MainActivity::class.java.name, shadowOf(lead).nextStartedActivity.component?.className)
+        assertTrue(lead.isFinishing)
     }
 
     @Test
