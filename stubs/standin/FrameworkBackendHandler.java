@@ -4,9 +4,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -83,7 +81,7 @@ public final class FrameworkBackendHandler implements HttpHandler {
         String body;
         int status = 200;
         if (path.equals("version")) {
-            int current = intParam(uri.getRawQuery(), "versionCode");
+            int current = StandInServer.intParam(StandInServer.query(exchange), "versionCode", 0);
             Release newest = newest();
             body = String.format(Locale.ROOT,
                     "{\"code\":200,\"msg\":\"ok\",\"data\":{\"versionCode\":%d,\"versionName\":\"%s\",\"hasNewVersion\":%b}}",
@@ -103,26 +101,6 @@ public final class FrameworkBackendHandler implements HttpHandler {
             status = 404;
             body = "{\"code\":404,\"msg\":\"no such path\"}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static int intParam(String query, String name) {
-        if (query == null) return 0;
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                try {
-                    return Integer.parseInt(pair.substring(eq + 1));
-                } catch (NumberFormatException e) {
-                    return 0;
-                }
-            }
-        }
-        return 0;
+        StandInServer.sendJson(exchange, status, body);
     }
 }

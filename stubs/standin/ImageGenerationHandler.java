@@ -13,7 +13,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -73,8 +72,7 @@ public final class ImageGenerationHandler implements HttpHandler {
     }
 
     private void query(HttpExchange exchange) throws IOException {
-        String query = exchange.getRequestURI().getQuery();
-        String requestCode = query != null && query.startsWith("requestCode=") ? query.substring("requestCode=".length()) : "";
+        String requestCode = StandInServer.query(exchange).getOrDefault("requestCode", "");
         Integer queried = tasks.computeIfPresent(requestCode, (code, count) -> count + 1);
         if (queried == null) {
             send(exchange, 200, answer(404, "queryTask: no task with request code " + requestCode, null));
@@ -100,11 +98,7 @@ public final class ImageGenerationHandler implements HttpHandler {
         graphics.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
-        exchange.sendResponseHeaders(200, png.size());
-        try (OutputStream out = exchange.getResponseBody()) {
-            png.writeTo(out);
-        }
+        StandInServer.send(exchange, 200, "image/png", png.toByteArray());
     }
 
     private JsonObject answer(int code, String msg, JsonObject data) {
@@ -116,11 +110,6 @@ public final class ImageGenerationHandler implements HttpHandler {
     }
 
     private void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        StandInServer.sendJson(exchange, status, gson.toJson(body));
     }
 }

@@ -10,11 +10,8 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.io.Reader;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -44,7 +41,7 @@ public final class RentalsHandler implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
-        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = StandInServer.query(exchange);
         JsonElement data;
         if (!"GET".equals(exchange.getRequestMethod())) {
             data = null;
@@ -61,12 +58,7 @@ public final class RentalsHandler implements HttpHandler {
         body.addProperty("code", data != null ? 200 : 404);
         body.addProperty("msg", data != null ? "success" : "not found");
         body.add("data", data);
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(data != null ? 200 : 404, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        StandInServer.sendJson(exchange, data != null ? 200 : 404, gson.toJson(body));
     }
 
     private JsonArray provinceList() {
@@ -112,13 +104,13 @@ public final class RentalsHandler implements HttpHandler {
 
     private JsonObject listingPage(Map<String, String> query) {
         String regionId = query.getOrDefault("regionID", "");
-        int beginPrice = intParam(query, "beginPrice", 0);
-        int endPrice = intParam(query, "endPrice", Integer.MAX_VALUE);
+        int beginPrice = StandInServer.intParam(query, "beginPrice", 0);
+        int endPrice = StandInServer.intParam(query, "endPrice", Integer.MAX_VALUE);
         String direction = query.get("houseDirection");
         String houseType = query.get("houseType");
         String rentType = query.get("rentType");
-        int pageNum = Math.max(1, intParam(query, "pageNum", 1));
-        int pageSize = Math.max(1, intParam(query, "pageSize", 20));
+        int pageNum = Math.max(1, StandInServer.intParam(query, "pageNum", 1));
+        int pageSize = Math.max(1, StandInServer.intParam(query, "pageSize", 20));
 
         JsonArray matches = new JsonArray();
         for (JsonElement element : listings) {
@@ -146,26 +138,6 @@ public final class RentalsHandler implements HttpHandler {
         JsonObject result = new JsonObject();
         result.add("content", content);
         result.add("pageInfo", pageInfo);
-        return result;
-    }
-
-    private static int intParam(Map<String, String> query, String name, int fallback) {
-        try {
-            return query.containsKey(name) ? Integer.parseInt(query.get(name)) : fallback;
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
-    private static Map<String, String> parseQuery(String rawQuery) {
-        Map<String, String> result = new HashMap<>();
-        if (rawQuery == null) return result;
-        for (String pair : rawQuery.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq <= 0) continue;
-            result.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
         return result;
     }
 }
