@@ -1,11 +1,15 @@
 package com.bravetia.withinthesamecity.module.favorite
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.bravetia.withinthesamecity.database.table.FavoritePropertyEntity
+import com.bravetia.withinthesamecity.databinding.ItemFavoritePropertyBinding
+import com.bravetia.withinthesamecity.module.home.pause
 import com.bravetia.withinthesamecity.module.home.waitUntil
 import com.bravetia.withinthesamecity.repository.FavoritePropertyRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +28,14 @@ class FavoritesActivityTest {
         activity.mViewBinding.executePendingBindings()
         assertEquals(View.GONE, activity.mViewBinding.emptyState.visibility)
 
-        activity.mViewModel.toggleFavorite("2001")
+        // The card's heart shows, and a tap on it unmarks the listing.
+        val list = activity.mViewBinding.rvProperties
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val heart = DataBindingUtil.getBinding<ItemFavoritePropertyBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!.ivFavorite
+        assertTrue(heart.isShown && heart.drawable != null)
+        pause()
+        heart.performClick()
         waitUntil { activity.mViewModel.favorites.value!!.none { it.id == "2001" } }
         activity.mViewBinding.executePendingBindings()
         assertEquals(View.VISIBLE, activity.mViewBinding.emptyState.visibility)
