@@ -8,6 +8,8 @@ import com.welsalia.common.module.mine.vip.service.complaint.ComplaintViewModel
 import com.welsalia.common.module.wechatlogin.LoginViewModel
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.net.AhzyNewApi
+import com.welsalia.common.net.ApiClientConfig
+import com.welsalia.common.net.LaunchTimeReportApi
 import com.welsalia.common.net.RawRequestApi
 import android.app.Application
 import com.squareup.moshi.Moshi
@@ -42,6 +44,7 @@ object AppModules {
         single<AhzyApi>(definition = ahzyApiDefinition)
         single<AhzyNewApi>(definition = ahzyNewApiDefinition)
         single<RawRequestApi>(definition = requestApiDefinition)
+        single<LaunchTimeReportApi> { ApiClientConfig().createRetrofit().create(LaunchTimeReportApi::class.java) }
         single<Moshi>(definition = sharedMoshiDefinition)
     }
 

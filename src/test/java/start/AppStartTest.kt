@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.bravetia.withinthesamecity.R
 import com.bravetia.withinthesamecity.module.main.MainActivity
 import com.bravetia.withinthesamecity.module.splash.SplashActivity
+import com.welsalia.common.net.LaunchTimeReportApi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +50,8 @@ class AppStartTest {
             agreement.findViewById<TextView>(R.id.privacy_title).text.toString()
         )
         assertNull(shadowOf(splash).nextStartedActivity)
+        // The splash's launch-time report gets its API from the started program's Koin.
+        KoinJavaComponent.get<LaunchTimeReportApi>(LaunchTimeReportApi::class.java)
 
         agreement.findViewById<TextView>(R.id.privacy_agree).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -59,7 +63,7 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = main.mViewBinding.ctlTab
         assertEquals(
-            listOf("Home", "Floor plan", "Prepare", "Mine"),
+            listOf("首页", "户型图", "入住准备", "我的"),
             (0 until tabs.tabCount).map { tabs.getTitleView(it).text.toString() }
         )
         assertEquals(0, tabs.currentTab)
