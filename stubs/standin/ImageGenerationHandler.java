@@ -7,10 +7,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -18,13 +14,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's image-generation backend (a renderer, "biz-app-quicktry/beauty-camera/ai/doubao"),
  * which can't be had here. Serves the two endpoints of net/service/ImageGenerationApiService.kt: image-gen takes a
  * request with a description and answers a request code; queryTask reports that task in progress on its first
- * query and done on the next, with the address of a plain placeholder picture that this handler also serves.
+ * query and done on the next, with the address of StandInServer's placeholder picture, which this handler also serves.
  * A request it can't read gets an error answer. Mounted by StandInServer under {@link #PREFIX}.
  */
 public final class ImageGenerationHandler implements HttpHandler {
@@ -45,7 +40,7 @@ public final class ImageGenerationHandler implements HttpHandler {
             query(exchange);
         } else if ("GET".equals(method) && path.startsWith(API + "output/")
                 && tasks.containsKey(path.substring((API + "output/").length()).replace(".png", ""))) {
-            sendPicture(exchange);
+            StandInServer.sendPlaceholderPicture(exchange);
         } else {
             send(exchange, 404, answer(404, "not found", null));
         }
@@ -87,18 +82,6 @@ public final class ImageGenerationHandler implements HttpHandler {
                     + API + "output/" + requestCode + ".png");
         }
         send(exchange, 200, answer(200, "success", data));
-    }
-
-    /** The rendered picture: a plain light-blue rectangle, 4:3. */
-    private void sendPicture(HttpExchange exchange) throws IOException {
-        BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
-        Graphics2D graphics = image.createGraphics();
-        graphics.setColor(new Color(0xBBDEFB));
-        graphics.fillRect(0, 0, 400, 300);
-        graphics.dispose();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        StandInServer.send(exchange, 200, "image/png", png.toByteArray());
     }
 
     private JsonObject answer(int code, String msg, JsonObject data) {

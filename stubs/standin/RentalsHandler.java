@@ -18,10 +18,14 @@ import java.util.Map;
  * Stand-in for the app's rentals backend ("biz-app-hub4api/fang"), which can't be had here. Serves the three
  * endpoints of net/service/ApiService.kt (province list, one province with its cities and towns, listings of a
  * region with price range, direction, room count, rent type and paging) computed from the data file
- * standin/rentals.json that ships beside it. Mounted by StandInServer under {@link #PREFIX}.
+ * standin/rentals.json that ships beside it, and the listings' pictures, as full addresses on itself. Mounted by
+ * StandInServer under {@link #PREFIX} and {@link #PICTURES}.
  */
 public final class RentalsHandler implements HttpHandler {
-    public static final String PREFIX = "/biz-app-hub4api/fang/api/";
+    private static final String ROOT = "/biz-app-hub4api/";
+    public static final String PREFIX = ROOT + "fang/api/";
+    /** Where the listings' pictures are served: roomImgList gives them as paths below the backend's root. */
+    public static final String PICTURES = ROOT + "fang/img/";
 
     private final Gson gson = new Gson();
     private final JsonArray provinces;
@@ -40,6 +44,10 @@ public final class RentalsHandler implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith(PICTURES)) {
+            StandInServer.sendPlaceholderPicture(exchange);
+            return;
+        }
         String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
         Map<String, String> query = StandInServer.query(exchange);
         JsonElement data;
@@ -50,7 +58,7 @@ public final class RentalsHandler implements HttpHandler {
         } else if (path.startsWith("provinces/")) {
             data = province(path.substring("provinces/".length()));
         } else if (path.equals("rental/properties/list")) {
-            data = listingPage(query);
+            data = listingPage(query, exchange.getRequestHeaders().getFirst("Host"));
         } else {
             data = null;
         }
@@ -102,7 +110,7 @@ public final class RentalsHandler implements HttpHandler {
         return null;
     }
 
-    private JsonObject listingPage(Map<String, String> query) {
+    private JsonObject listingPage(Map<String, String> query, String host) {
         String regionId = query.getOrDefault("regionID", "");
         int beginPrice = StandInServer.intParam(query, "beginPrice", 0);
         int endPrice = StandInServer.intParam(query, "endPrice", Integer.MAX_VALUE);
@@ -127,7 +135,10 @@ public final class RentalsHandler implements HttpHandler {
         int totalPage = (total + pageSize - 1) / pageSize;
         JsonArray content = new JsonArray();
         for (int i = (pageNum - 1) * pageSize; i < Math.min(total, pageNum * pageSize); i++) {
-            content.add(matches.get(i));
+            JsonObject listing = matches.get(i).getAsJsonObject().deepCopy();
+            listing.addProperty("roomImgList",
+                    listing.get("roomImgList").getAsString().replace("fang/img/", "http://" + host + PICTURES));
+            content.add(listing);
         }
         JsonObject pageInfo = new JsonObject();
         pageInfo.addProperty("page", pageNum);

@@ -3,6 +3,10 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -11,6 +15,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's backends, which can't be had here: one local HTTP server on 127.0.0.1 that
@@ -30,7 +35,9 @@ public final class StandInServer {
     /** Starts the server on a free port and sets the base-URL setting to it. */
     public static StandInServer start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext(RentalsHandler.PREFIX, new RentalsHandler());
+        RentalsHandler rentals = new RentalsHandler();
+        server.createContext(RentalsHandler.PREFIX, rentals);
+        server.createContext(RentalsHandler.PICTURES, rentals);
         server.createContext(ImageGenerationHandler.PREFIX, new ImageGenerationHandler());
         server.createContext(FrameworkBackendHandler.PREFIX, new FrameworkBackendHandler());
         server.start();
@@ -53,6 +60,18 @@ public final class StandInServer {
 
     static void sendJson(HttpExchange exchange, int status, String json) throws IOException {
         send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Sends the backends' pictures (listing photos, rendered floor plans): a plain light-blue rectangle, 4:3. */
+    static void sendPlaceholderPicture(HttpExchange exchange) throws IOException {
+        BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(0xBBDEFB));
+        graphics.fillRect(0, 0, 400, 300);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        send(exchange, 200, "image/png", png.toByteArray());
     }
 
     /** The request's query parameters, decoded. */

@@ -1,6 +1,7 @@
 package com.bravetia.withinthesamecity.module.home
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.bravetia.withinthesamecity.databinding.ItemHomePropertyBinding
@@ -43,14 +44,17 @@ class HomeFragmentTest {
     private fun cards(fragment: HomeFragment) =
         (fragment.mViewBinding.rvProperties.adapter as PropertyAdapter).currentList
 
-    /** Taps the heart on the card of [id], as laid out in the grid. */
-    private fun tapHeart(fragment: HomeFragment, id: String) {
+    /** The card of [id], as laid out in the grid. */
+    private fun card(fragment: HomeFragment, id: String): ItemHomePropertyBinding {
         val grid = fragment.mViewBinding.rvProperties
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         grid.layout(0, 0, 1080, grid.measuredHeight)
         val card = grid.findViewHolderForAdapterPosition(cards(fragment).indexOfFirst { it.id == id })!!.itemView
-        DataBindingUtil.getBinding<ItemHomePropertyBinding>(card)!!.ivFavorite.performClick()
+        return DataBindingUtil.getBinding(card)!!
     }
+
+    /** Taps the heart on the card of [id]. */
+    private fun tapHeart(fragment: HomeFragment, id: String) = card(fragment, id).ivFavorite.performClick()
 
     private fun loaded(fragment: HomeFragment) = cards(fragment).any { it.id.isNotEmpty() }
 
@@ -62,6 +66,9 @@ class HomeFragmentTest {
         // Beijing's three towns, within the app's price range (the 9,800 listing stays out).
         assertEquals(listOf("1001", "1002", "1004"), cards(home).map { it.id }.sorted())
         assertEquals("整租·望京花园2室1厅1卫", cards(home).single { it.id == "1001" }.title)
+        // The card's picture is a bitmap loaded from the listing's address, not the drawn placeholder.
+        val picture = card(home, "1001").ivProperty
+        waitUntil { picture.drawable is BitmapDrawable }
     }
 
     @Test
