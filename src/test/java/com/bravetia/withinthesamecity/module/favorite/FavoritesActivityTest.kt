@@ -30,6 +30,7 @@ class FavoritesActivityTest {
 
         // The card's heart shows, and a tap on it unmarks the listing.
         val list = activity.mViewBinding.rvProperties
+        waitUntil { list.adapter!!.itemCount == 1 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         list.layout(0, 0, 1080, list.measuredHeight)
         val heart = DataBindingUtil.getBinding<ItemFavoritePropertyBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!.ivFavorite
