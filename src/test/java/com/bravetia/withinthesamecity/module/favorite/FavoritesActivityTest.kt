@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.bravetia.withinthesamecity.database.table.FavoritePropertyEntity
 import com.bravetia.withinthesamecity.databinding.ItemFavoritePropertyBinding
+import com.bravetia.withinthesamecity.module.home.layOut
 import com.bravetia.withinthesamecity.module.home.pause
 import com.bravetia.withinthesamecity.module.home.waitUntil
 import com.bravetia.withinthesamecity.repository.FavoritePropertyRepository
@@ -31,8 +32,7 @@ class FavoritesActivityTest {
         // The card's heart shows, and a tap on it unmarks the listing.
         val list = activity.mViewBinding.rvProperties
         waitUntil { list.adapter!!.itemCount == 1 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        list.layout(0, 0, 1080, list.measuredHeight)
+        list.layOut()
         val heart = DataBindingUtil.getBinding<ItemFavoritePropertyBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!.ivFavorite
         assertTrue(heart.isShown && heart.drawable != null)
         pause()

@@ -2,7 +2,6 @@ package com.bravetia.withinthesamecity.module.home
 
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.bravetia.withinthesamecity.databinding.ItemHomePropertyBinding
 import org.robolectric.RuntimeEnvironment
@@ -47,8 +46,7 @@ class HomeFragmentTest {
     /** The card of [id], as laid out in the grid. */
     private fun card(fragment: HomeFragment, id: String): ItemHomePropertyBinding {
         val grid = fragment.mViewBinding.rvProperties
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        grid.layout(0, 0, 1080, grid.measuredHeight)
+        grid.layOut()
         val card = grid.findViewHolderForAdapterPosition(cards(fragment).indexOfFirst { it.id == id })!!.itemView
         return DataBindingUtil.getBinding(card)!!
     }

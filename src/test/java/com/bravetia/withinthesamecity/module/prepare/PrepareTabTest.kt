@@ -10,6 +10,7 @@ import com.bravetia.withinthesamecity.module.dialog.DeleteRecordDialog
 import com.bravetia.withinthesamecity.module.dialog.ExpiryDateDialog
 import com.bravetia.withinthesamecity.module.dialog.MonthPickerDialog
 import com.bravetia.withinthesamecity.module.dialog.MoveInDateDialog
+import com.bravetia.withinthesamecity.module.home.layOut
 import com.bravetia.withinthesamecity.module.moving.MovingCountdownActivity
 import com.bravetia.withinthesamecity.module.record.RecordExpenseActivity
 import org.junit.After
@@ -57,8 +58,7 @@ class PrepareTabTest {
             if (adapter.currentList == fragment.mViewModel.filteredRecords.value) break
             Thread.sleep(10)
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        list.layout(0, 0, 1080, list.measuredHeight)
+        list.layOut()
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
