@@ -28,9 +28,6 @@ import com.youth.banner.Banner;
  */
 public abstract class ActivityHouseDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView bannerDetail;
-
-  @NonNull
   public final ConstraintLayout bottomBar;
 
   @NonNull
@@ -74,6 +71,9 @@ public abstract class ActivityHouseDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout infoCard;
+
+  @NonNull
+  public final TextView layoutBasic;
 
   @NonNull
   public final NestedScrollView layoutBasicNestedScrollView;
@@ -150,7 +150,7 @@ public abstract class ActivityHouseDetailBinding extends ViewDataBinding {
       TextView tvPrice,
       TextView tvPriceUnit,
       TextView tvPropertyName,
-      TextView bannerDetail) {
+      TextView layoutBasic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBar = bottomBar;
     this.btnBack = btnBack;
@@ -180,7 +180,7 @@ public abstract class ActivityHouseDetailBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
     this.tvPriceUnit = tvPriceUnit;
     this.tvPropertyName = tvPropertyName;
-    this.bannerDetail = bannerDetail;
+    this.layoutBasic = layoutBasic;
   }
 
   public abstract void setPage(@Nullable HouseDetailActivity page);

@@ -94,7 +94,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
             , (TextView) bindings[17]
             , (LinearLayout) bindings[11]
             , (ConstraintLayout) bindings[34]
-            , (Banner) bindings[21]
+            , (Banner) bindings[19]
             , (NestedScrollView) bindings[20]
             , (LinearLayout) bindings[24]
             , (LinearLayout) bindings[25]
@@ -117,7 +117,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[2]
-            , (TextView) bindings[19]);
+            , (TextView) bindings[21]);
         // Tags are cleared so that the binding tags on the views do not remain on them.
         this.btnBack.setTag(null);
         this.btnFavorite.setTag(null);
