@@ -20,7 +20,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The pager and tab bar occupy binding slots 1 and 2 of the three mapped; slot 0 is the
         // root FrameLayout.
-        sViewsWithIds.put(2131234631, 1);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.vp_main, 1);
         sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.ctl_tab, 2);
     }
     // views
