@@ -429,7 +429,7 @@ abstract class AhzySplashActivity :
             if (!mIsFirstSplashAdShowed) {
                 info = getFirstSplashAdUnitInfo()
                 adUnitInfoEvent = TopOnAdReporter.report(
-                    AdEvent.loading, 5, getFirstSplashOperationCode(), getHotPlacementId(),
+                    AdEvent.loading, 5, getFirstSplashOperationCode(), getFirstPlacementId(),
                     getFirstSplashAdUnitInfo(), AhzyAdUnitHelper.adSource
                 )
                 operationCode = getFirstSplashOperationCode()
@@ -789,8 +789,8 @@ abstract class AhzySplashActivity :
                     preloader = mediationHolder.a
                 }
             }
-            // preloader is set only when f_2.c is non-null. Otherwise this call throws.
-            preloader!!.preload(this, requestInfoList.toList(), requestInfoList.size, 2)
+            // preloader is set only when f_2.c is non-null. Otherwise preloading is skipped.
+            preloader?.preload(this, requestInfoList.toList(), requestInfoList.size, 2)
         }
     }
 
