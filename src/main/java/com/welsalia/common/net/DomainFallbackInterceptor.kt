@@ -17,20 +17,12 @@ import java.net.UnknownHostException
  */
 class DomainFallbackInterceptor(private val mDomainList: Array<String>) : Interceptor {
     /**
-     * 当前请求是否使用主域名
-     * 只有使用主域名时才会进行域名切换和重试
-     */
-    private var isPrimaryHost: Boolean = false
-
-    /**
-     * The primary-host flag is reset on every call from the incoming host, so only requests to the
-     * first listed domain can fall back.
+     * Only requests to the first listed domain can fall back; doRequest checks the host of each
+     * request itself, so concurrent calls don't share that decision.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         // 只针对主地址，使用兜底模式
         val request = chain.request()
-        val base = request.url.host
-        isPrimaryHost = mDomainList.firstOrNull() == base
         return doRequest(chain, request, 0, null)
     }
 
@@ -66,7 +58,7 @@ class DomainFallbackInterceptor(private val mDomainList: Array<String>) : Interc
                 .getOrNull()
 
             // 主域名网络异常时，切换到兜底域名重试
-            if (isPrimaryHost && resp?.isSuccessful != true &&
+            if ((index > 0 || mDomainList.firstOrNull() == request.url.host) && resp?.isSuccessful != true &&
                 (e is SocketException || e is SocketTimeoutException || e is UnknownHostException) &&
                 index < mDomainList.size - 1
             ) {
