@@ -106,6 +106,7 @@ class HttpLogInterceptor : Interceptor {
                             logFile.appendText("$logString\n", Charsets.UTF_8)
                         }
                     } else {
+                        adapter.toJson(httpLogRecord)?.let { logFile.appendText("$it\n", Charsets.UTF_8) }
                         HttpLogStore.saveRecentLogs(adapter)
                     }
                 }.onFailure {
