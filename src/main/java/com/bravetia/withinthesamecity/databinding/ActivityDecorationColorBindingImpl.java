@@ -283,20 +283,20 @@ public class ActivityDecorationColorBindingImpl extends ActivityDecorationColorB
                     }
                 }
 
-                tabWhiteTextColor = ((whiteSelected) ? (getColorFromResource(tabWhite, 2131034209)) : (getColorFromResource(tabWhite, 2131034203)));
-                tabWhiteBackground = ((whiteSelected) ? (AppCompatResources.getDrawable(tabWhite.getContext(), 2131165634)) : (AppCompatResources.getDrawable(tabWhite.getContext(), 2131165635)));
+                tabWhiteTextColor = ((whiteSelected) ? (getColorFromResource(tabWhite, R.color.decoration_color_tab_text_selected)) : (getColorFromResource(tabWhite, R.color.decoration_color_tab_text_normal)));
+                tabWhiteBackground = ((whiteSelected) ? (AppCompatResources.getDrawable(tabWhite.getContext(), R.drawable.bg_decoration_color_tab_selected)) : (AppCompatResources.getDrawable(tabWhite.getContext(), R.drawable.bg_decoration_color_tab_normal)));
 
-                tabWoodTextColor = ((woodSelected) ? (getColorFromResource(tabWood, 2131034209)) : (getColorFromResource(tabWood, 2131034203)));
-                tabWoodBackground = ((woodSelected) ? (AppCompatResources.getDrawable(tabWood.getContext(), 2131165634)) : (AppCompatResources.getDrawable(tabWood.getContext(), 2131165635)));
+                tabWoodTextColor = ((woodSelected) ? (getColorFromResource(tabWood, R.color.decoration_color_tab_text_selected)) : (getColorFromResource(tabWood, R.color.decoration_color_tab_text_normal)));
+                tabWoodBackground = ((woodSelected) ? (AppCompatResources.getDrawable(tabWood.getContext(), R.drawable.bg_decoration_color_tab_selected)) : (AppCompatResources.getDrawable(tabWood.getContext(), R.drawable.bg_decoration_color_tab_normal)));
 
-                tabBeigeTextColor = ((beigeSelected) ? (getColorFromResource(tabBeige, 2131034209)) : (getColorFromResource(tabBeige, 2131034203)));
-                tabBeigeBackground = ((beigeSelected) ? (AppCompatResources.getDrawable(tabBeige.getContext(), 2131165634)) : (AppCompatResources.getDrawable(tabBeige.getContext(), 2131165635)));
+                tabBeigeTextColor = ((beigeSelected) ? (getColorFromResource(tabBeige, R.color.decoration_color_tab_text_selected)) : (getColorFromResource(tabBeige, R.color.decoration_color_tab_text_normal)));
+                tabBeigeBackground = ((beigeSelected) ? (AppCompatResources.getDrawable(tabBeige.getContext(), R.drawable.bg_decoration_color_tab_selected)) : (AppCompatResources.getDrawable(tabBeige.getContext(), R.drawable.bg_decoration_color_tab_normal)));
 
-                tabCoffeeBackground = ((coffeeSelected) ? (AppCompatResources.getDrawable(tabCoffee.getContext(), 2131165634)) : (AppCompatResources.getDrawable(tabCoffee.getContext(), 2131165635)));
-                tabCoffeeTextColor = ((coffeeSelected) ? (getColorFromResource(tabCoffee, 2131034209)) : (getColorFromResource(tabCoffee, 2131034203)));
+                tabCoffeeBackground = ((coffeeSelected) ? (AppCompatResources.getDrawable(tabCoffee.getContext(), R.drawable.bg_decoration_color_tab_selected)) : (AppCompatResources.getDrawable(tabCoffee.getContext(), R.drawable.bg_decoration_color_tab_normal)));
+                tabCoffeeTextColor = ((coffeeSelected) ? (getColorFromResource(tabCoffee, R.color.decoration_color_tab_text_selected)) : (getColorFromResource(tabCoffee, R.color.decoration_color_tab_text_normal)));
 
-                tabGrayTextColor = ((graySelected) ? (getColorFromResource(tabGray, 2131034209)) : (getColorFromResource(tabGray, 2131034203)));
-                tabGrayBackground = ((graySelected) ? (AppCompatResources.getDrawable(tabGray.getContext(), 2131165634)) : (AppCompatResources.getDrawable(tabGray.getContext(), 2131165635)));
+                tabGrayTextColor = ((graySelected) ? (getColorFromResource(tabGray, R.color.decoration_color_tab_text_selected)) : (getColorFromResource(tabGray, R.color.decoration_color_tab_text_normal)));
+                tabGrayBackground = ((graySelected) ? (AppCompatResources.getDrawable(tabGray.getContext(), R.drawable.bg_decoration_color_tab_selected)) : (AppCompatResources.getDrawable(tabGray.getContext(), R.drawable.bg_decoration_color_tab_normal)));
         }
         // The back listener is reattached whenever the page changes, including to null when the
         // page is cleared.

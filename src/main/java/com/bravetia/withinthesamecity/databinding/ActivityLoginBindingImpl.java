@@ -257,7 +257,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
                         dirtyFlags |= 0x20L;
                 }
                 // checked or unchecked checkbox drawable
-                ivCheckboxAndroidDrawableDrawableIvCheckboxAndroidContextContext = (ViewModelIsAgree1Value) ? (AppCompatResources.getDrawable(ivCheckbox.getContext(), 2131165770)) : (AppCompatResources.getDrawable(ivCheckbox.getContext(), 2131165771));
+                ivCheckboxAndroidDrawableDrawableIvCheckboxAndroidContextContext = (ViewModelIsAgree1Value) ? (AppCompatResources.getDrawable(ivCheckbox.getContext(), com.bravetia.withinthesamecity.R.drawable.ic_agree_checked)) : (AppCompatResources.getDrawable(ivCheckbox.getContext(), com.bravetia.withinthesamecity.R.drawable.ic_agree_unchecked));
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -26,22 +26,22 @@ public class ActivityMonthlyBudgetBindingImpl extends ActivityMonthlyBudgetBindi
         // are plain id-only views, while slots 1 to 6 come from views that have binding
         // expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231142, 7);
-        sViewsWithIds.put(2131234578, 8);
-        sViewsWithIds.put(2131230925, 9);
-        sViewsWithIds.put(2131230923, 10);
-        sViewsWithIds.put(2131232558, 11);
-        sViewsWithIds.put(2131232173, 12);
-        sViewsWithIds.put(2131232559, 13);
-        sViewsWithIds.put(2131234584, 14);
-        sViewsWithIds.put(2131234632, 15);
-        sViewsWithIds.put(2131234585, 16);
-        sViewsWithIds.put(2131232552, 17);
-        sViewsWithIds.put(2131232113, 18);
-        sViewsWithIds.put(2131232555, 19);
-        sViewsWithIds.put(2131232511, 20);
-        sViewsWithIds.put(2131231084, 21);
-        sViewsWithIds.put(2131232512, 22);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.header_bg, 7);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_title, 8);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.budget_scroll, 9);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.budget_card, 10);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_rent_limit_label, 11);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.rent_limit_field, 12);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_rent_unit, 13);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_water_limit_label, 14);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.water_limit_field, 15);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_water_unit, 16);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_property_limit_label, 17);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.property_limit_field, 18);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_property_unit, 19);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_expense_limit_label, 20);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.expense_limit_field, 21);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_expense_unit, 22);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

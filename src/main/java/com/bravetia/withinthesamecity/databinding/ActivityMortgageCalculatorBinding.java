@@ -171,7 +171,7 @@ public abstract class ActivityMortgageCalculatorBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number is this layout's generated resource id. All inflate and bind overloads must pass
     // the same id, or the view cannot be matched to this binding class.
-    return ViewDataBinding.<ActivityMortgageCalculatorBinding>inflateInternal(inflater, 2131427373, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMortgageCalculatorBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.activity_mortgage_calculator, root, attachToRoot, component);
   }
 
   @NonNull
@@ -180,7 +180,7 @@ public abstract class ActivityMortgageCalculatorBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Passing a null parent with attachToRoot false means layout params from a parent are not
     // applied.
-    return ViewDataBinding.<ActivityMortgageCalculatorBinding>inflateInternal(inflater, 2131427373, null, false, component);
+    return ViewDataBinding.<ActivityMortgageCalculatorBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.activity_mortgage_calculator, null, false, component);
   }
 
   public static ActivityMortgageCalculatorBinding bind(@NonNull View view) {
@@ -194,6 +194,6 @@ public abstract class ActivityMortgageCalculatorBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The cast relies on the id matching this layout, so that the base class creates an instance
     // of this binding's implementation.
-    return (ActivityMortgageCalculatorBinding)bind(component, view, 2131427373);
+    return (ActivityMortgageCalculatorBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.activity_mortgage_calculator);
   }
 }

@@ -25,11 +25,11 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
         // Maps the view ids of the five unbound views to their slots 14 to 18 in the bindings
         // array. Slots 0 to 13 hold the views that take bound values or tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232178, 14);
-        sViewsWithIds.put(2131232343, 15);
-        sViewsWithIds.put(2131232017, 16);
-        sViewsWithIds.put(2131231019, 17);
-        sViewsWithIds.put(2131232350, 18);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.result_summary_panel, 14);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tab_background_layers, 15);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.monthly_summary, 16);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.details_card, 17);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.table_recycler, 18);
     }
     // views
     @NonNull
@@ -374,7 +374,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
 
                         // white text when selected, otherwise the unselected color
-                        btnEqualPaymentTextColor = viewModelEqualPaymentSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(btnEqualPayment, com.kwad.sdk.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(btnEqualPayment, 2131034749);
+                        btnEqualPaymentTextColor = viewModelEqualPaymentSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(btnEqualPayment, com.kwad.sdk.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(btnEqualPayment, com.bravetia.withinthesamecity.R.color.mortgage_tab_text_unselected);
                 }
                 if ((dirtyFlags & 0x1802L) != 0) {
 
@@ -428,7 +428,7 @@ public class ActivityMortgageResultBindingImpl extends ActivityMortgageResultBin
 
 
                         // white text when selected, otherwise the unselected color
-                        btnEqualPrincipalTextColor = viewModelEqualPrincipalSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(btnEqualPrincipal, com.kwad.sdk.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(btnEqualPrincipal, 2131034749);
+                        btnEqualPrincipalTextColor = viewModelEqualPrincipalSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(btnEqualPrincipal, com.kwad.sdk.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(btnEqualPrincipal, com.bravetia.withinthesamecity.R.color.mortgage_tab_text_unselected);
                 }
                 if ((dirtyFlags & 0x1810L) != 0) {
 

@@ -126,14 +126,14 @@ public abstract class ActivityMovingCountdownBinding extends ViewDataBinding {
     public static ActivityMovingCountdownBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflating with a null parent and attachToRoot false means the root takes no layout
         // parameters from a parent.
-        return (ActivityMovingCountdownBinding)ViewDataBinding.inflateInternal(inflater, 2131427375, null, false, bindingComponent);
+        return (ActivityMovingCountdownBinding)ViewDataBinding.inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.activity_moving_countdown, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActivityMovingCountdownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityMovingCountdownBinding)ViewDataBinding.inflateInternal(inflater, 2131427375, root, attachToRoot, bindingComponent);
+        return (ActivityMovingCountdownBinding)ViewDataBinding.inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.activity_moving_countdown, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityMovingCountdownBinding bind(@NonNull View view) {
@@ -144,6 +144,6 @@ public abstract class ActivityMovingCountdownBinding extends ViewDataBinding {
     public static ActivityMovingCountdownBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an existing view tree to this layout id. The cast fails if the view was inflated
         // from a different layout.
-        return (ActivityMovingCountdownBinding)ViewDataBinding.bind(bindingComponent, view, 2131427375);
+        return (ActivityMovingCountdownBinding)ViewDataBinding.bind(bindingComponent, view, com.bravetia.withinthesamecity.R.layout.activity_moving_countdown);
     }
 }

@@ -116,21 +116,20 @@ public abstract class ActivityRentalProcessBinding extends ViewDataBinding {
   }
 
   /**
-   * All inflate paths end here with the same layout id, so changing the layout resource means
-   * changing every literal 2131427378 in this class together.
+   * All inflate paths end here with the same layout id.
    */
   @NonNull
   @Deprecated
   public static ActivityRentalProcessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRentalProcessBinding>inflateInternal(inflater, 2131427378, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRentalProcessBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.activity_rental_process, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityRentalProcessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRentalProcessBinding>inflateInternal(inflater, 2131427378, null, false, component);
+    return ViewDataBinding.<ActivityRentalProcessBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.activity_rental_process, null, false, component);
   }
 
   /**
@@ -143,6 +142,6 @@ public abstract class ActivityRentalProcessBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityRentalProcessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRentalProcessBinding)bind(component, view, 2131427378);
+    return (ActivityRentalProcessBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.activity_rental_process);
   }
 }

@@ -123,16 +123,14 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind path uses layout id 2131427379; keep the literals in step if the
-    // layout changes.
-    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, 2131427379, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.activity_search, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, 2131427379, null, false, component);
+    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.activity_search, null, false, component);
   }
 
   /**
@@ -145,6 +143,6 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's layout maps to this binding; another layout's root fails here.
-    return (ActivitySearchBinding)bind(component, view, 2131427379);
+    return (ActivitySearchBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.activity_search);
   }
 }

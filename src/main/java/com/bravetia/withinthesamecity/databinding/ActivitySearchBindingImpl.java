@@ -29,12 +29,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slots 6 to 11 hold views
         // that carry an id but no binding expression.
-        sViewsWithIds.put(2131231140, 6);
-        sViewsWithIds.put(2131232463, 7);
-        sViewsWithIds.put(2131232236, 8);
-        sViewsWithIds.put(2131231200, 9);
-        sViewsWithIds.put(2131231194, 10);
-        sViewsWithIds.put(2131232457, 11);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.header_background, 6);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_search_title, 7);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.search_field, 8);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_search, 9);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_empty, 10);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_empty, 11);
     }
     // views
     @NonNull

@@ -71,14 +71,14 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the generated resource id of the splash layout; inflate and bind must all
     // pass the same id.
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131427380, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.activity_splash, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131427380, null, false, component);
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.activity_splash, null, false, component);
   }
 
   public static ActivitySplashBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already-inflated view; the cast assumes the view came from that same layout.
-    return (ActivitySplashBinding)bind(component, view, 2131427380);
+    return (ActivitySplashBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.activity_splash);
   }
 }

@@ -20,8 +20,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231229, 3);
-        sViewsWithIds.put(2131232301, 4);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_splash_background, 3);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.splashAdContainer, 4);
     }
     // views
     @NonNull
@@ -174,7 +174,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
                     }
 
                         // format the progress text resource with the current progress
-                        viewModelProgressTvLoadingProgressAndroidStringLoadingWithProgressViewModelProgressGetValue = tvLoadingProgress.getResources().getString(2131755455, viewModelProgressGetValue);
+                        viewModelProgressTvLoadingProgressAndroidStringLoadingWithProgressViewModelProgressGetValue = tvLoadingProgress.getResources().getString(com.bravetia.withinthesamecity.R.string.loading_with_progress, viewModelProgressGetValue);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -78,14 +78,14 @@ public abstract class DialogBathroomCountBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the generated id of this dialog layout; every inflate and bind overload uses
     // it.
-    return ViewDataBinding.<DialogBathroomCountBinding>inflateInternal(inflater, 2131427446, root, attachToRoot, component);
+    return ViewDataBinding.<DialogBathroomCountBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_bathroom_count, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogBathroomCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogBathroomCountBinding>inflateInternal(inflater, 2131427446, null, false, component);
+    return ViewDataBinding.<DialogBathroomCountBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_bathroom_count, null, false, component);
   }
 
   public static DialogBathroomCountBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class DialogBathroomCountBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBathroomCountBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from that layout.
-    return (DialogBathroomCountBinding)bind(component, view, 2131427446);
+    return (DialogBathroomCountBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.dialog_bathroom_count);
   }
 }

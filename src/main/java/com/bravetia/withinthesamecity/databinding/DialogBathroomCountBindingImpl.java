@@ -23,10 +23,10 @@ public class DialogBathroomCountBindingImpl extends DialogBathroomCountBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slots 0 to 2 are the root
         // and the two tagged text views, found by tag instead.
-        sViewsWithIds.put(2131234578, 3);
-        sViewsWithIds.put(2131234637, 4);
-        sViewsWithIds.put(2131231034, 5);
-        sViewsWithIds.put(2131231033, 6);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_title, 3);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.wheel_bathroom_count, 4);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.divider_top, 5);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.divider_bottom, 6);
     }
     // views
     @NonNull

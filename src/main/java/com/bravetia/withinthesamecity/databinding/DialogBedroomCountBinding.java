@@ -81,14 +81,14 @@ public abstract class DialogBedroomCountBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload resolves to this same layout resource id; change them
     // together.
-    return ViewDataBinding.<DialogBedroomCountBinding>inflateInternal(inflater, 2131427447, parent, attachToParent, component);
+    return ViewDataBinding.<DialogBedroomCountBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_bedroom_count, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogBedroomCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogBedroomCountBinding>inflateInternal(inflater, 2131427447, null, false, component);
+    return ViewDataBinding.<DialogBedroomCountBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_bedroom_count, null, false, component);
   }
 
   public static DialogBedroomCountBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class DialogBedroomCountBinding extends ViewDataBinding {
   public static DialogBedroomCountBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout; a view from another layout does not
     // produce this binding type.
-    return (DialogBedroomCountBinding)bind(component, view, 2131427447);
+    return (DialogBedroomCountBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.dialog_bedroom_count);
   }
 }

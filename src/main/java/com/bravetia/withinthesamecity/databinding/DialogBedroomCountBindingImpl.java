@@ -19,12 +19,12 @@ public class DialogBedroomCountBindingImpl extends DialogBedroomCountBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131234578, 3);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_title, 3);
         // Slot 4 is the wheel view; its id differs from the one in the bathroom layout, while the
         // other ids match.
-        sViewsWithIds.put(2131234638, 4);
-        sViewsWithIds.put(2131231034, 5);
-        sViewsWithIds.put(2131231033, 6);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.wheel_bedroom_count, 4);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.divider_top, 5);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.divider_bottom, 6);
     }
     // views
     @NonNull

@@ -66,14 +66,14 @@ public abstract class DialogCityPickerBinding extends ViewDataBinding {
   public static DialogCityPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All inflate and bind overloads here share this layout resource id.
-    return ViewDataBinding.<DialogCityPickerBinding>inflateInternal(inflater, 2131427448, parent, attachToParent, component);
+    return ViewDataBinding.<DialogCityPickerBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_city_picker, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogCityPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCityPickerBinding>inflateInternal(inflater, 2131427448, null, false, component);
+    return ViewDataBinding.<DialogCityPickerBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_city_picker, null, false, component);
   }
 
   public static DialogCityPickerBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class DialogCityPickerBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCityPickerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (DialogCityPickerBinding)bind(component, view, 2131427448);
+    return (DialogCityPickerBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.dialog_city_picker);
   }
 }

@@ -23,7 +23,7 @@ public class DialogCityPickerBindingImpl extends DialogCityPickerBinding impleme
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232212, 3);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.rv_cities, 3);
     }
     // views
     @NonNull

@@ -66,14 +66,14 @@ public abstract class DialogDeleteRecordBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDeleteRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131427449, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_delete_record, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDeleteRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteRecordBinding>inflateInternal(inflater, 2131427449, null, false, component);
+    return ViewDataBinding.<DialogDeleteRecordBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_delete_record, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class DialogDeleteRecordBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDeleteRecordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogDeleteRecordBinding)ViewDataBinding.bind(component, view, 2131427449);
+    return (DialogDeleteRecordBinding)ViewDataBinding.bind(component, view, com.bravetia.withinthesamecity.R.layout.dialog_delete_record);
   }
 }

@@ -95,14 +95,14 @@ public abstract class DialogExpiryDateBinding extends ViewDataBinding {
   @Deprecated
   public static DialogExpiryDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogExpiryDateBinding>inflateInternal(inflater, 2131427450, parent, attachToParent, component);
+    return ViewDataBinding.<DialogExpiryDateBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_expiry_date, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogExpiryDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogExpiryDateBinding>inflateInternal(inflater, 2131427450, null, false, component);
+    return ViewDataBinding.<DialogExpiryDateBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_expiry_date, null, false, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class DialogExpiryDateBinding extends ViewDataBinding {
   @Deprecated
   public static DialogExpiryDateBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogExpiryDateBinding)ViewDataBinding.bind(component, view, 2131427450);
+    return (DialogExpiryDateBinding)ViewDataBinding.bind(component, view, com.bravetia.withinthesamecity.R.layout.dialog_expiry_date);
   }
 }

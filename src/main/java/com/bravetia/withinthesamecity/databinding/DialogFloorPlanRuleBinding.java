@@ -68,14 +68,14 @@ public abstract class DialogFloorPlanRuleBinding extends ViewDataBinding {
   @Deprecated
   public static DialogFloorPlanRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogFloorPlanRuleBinding>inflateInternal(inflater, 2131427451, parent, attachToParent, component);
+    return ViewDataBinding.<DialogFloorPlanRuleBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_floor_plan_rule, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogFloorPlanRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogFloorPlanRuleBinding>inflateInternal(inflater, 2131427451, null, false, component);
+    return ViewDataBinding.<DialogFloorPlanRuleBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.dialog_floor_plan_rule, null, false, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class DialogFloorPlanRuleBinding extends ViewDataBinding {
   @Deprecated
   public static DialogFloorPlanRuleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogFloorPlanRuleBinding)ViewDataBinding.bind(component, view, 2131427451);
+    return (DialogFloorPlanRuleBinding)ViewDataBinding.bind(component, view, com.bravetia.withinthesamecity.R.layout.dialog_floor_plan_rule);
   }
 }

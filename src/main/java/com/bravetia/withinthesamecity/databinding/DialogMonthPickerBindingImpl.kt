@@ -31,12 +31,12 @@ class DialogMonthPickerBindingImpl private constructor(bindingComponent: DataBin
 
         init
         {
-            sViewsWithIds!!.put(2131234641, 3)
-            sViewsWithIds.put(2131231089, 4)
-            sViewsWithIds.put(2131231088, 5)
-            sViewsWithIds.put(2131231034, 6)
-            sViewsWithIds.put(2131231033, 7)
-            sViewsWithIds.put(2131234578, 8)
+            sViewsWithIds!!.put(com.bravetia.withinthesamecity.R.id.wheel_year_month, 3)
+            sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.fade_top, 4)
+            sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.fade_bottom, 5)
+            sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.divider_top, 6)
+            sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.divider_bottom, 7)
+            sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_title, 8)
         }
     }
     private val mboundView0: ConstraintLayout

@@ -22,22 +22,22 @@ public class FragmentFloorPlanBindingImpl extends FragmentFloorPlanBinding {
         // The second number in each entry is a slot in the bindings array. The constructor reads
         // slots 14 through 29 from it.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231107, 14);
-        sViewsWithIds.put(2131231216, 15);
-        sViewsWithIds.put(2131232516, 16);
-        sViewsWithIds.put(2131230873, 17);
-        sViewsWithIds.put(2131230937, 18);
-        sViewsWithIds.put(2131231206, 19);
-        sViewsWithIds.put(2131231205, 20);
-        sViewsWithIds.put(2131232478, 21);
-        sViewsWithIds.put(2131230856, 22);
-        sViewsWithIds.put(2131230936, 23);
-        sViewsWithIds.put(2131232546, 24);
-        sViewsWithIds.put(2131232545, 25);
-        sViewsWithIds.put(2131232207, 26);
-        sViewsWithIds.put(2131232564, 27);
-        sViewsWithIds.put(2131232563, 28);
-        sViewsWithIds.put(2131232476, 29);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.floor_plan_header_container, 14);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_floor_plan_header, 15);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_floor_plan_title, 16);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.basic_tag_background, 17);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.card_basic_info, 18);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_bedroom_dropdown, 19);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_bathroom_dropdown, 20);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_basic_info_label, 21);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.area_tag_background, 22);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.card_area_settings, 23);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_plot_width_label, 24);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_plot_length_label, 25);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.rule_card, 26);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_rule_title, 27);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_rule_description, 28);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_area_settings_label, 29);
     }
     // cached click handlers
     private GenerateClickHandler generateClickHandler;

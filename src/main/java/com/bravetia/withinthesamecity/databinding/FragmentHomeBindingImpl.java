@@ -24,17 +24,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // Maps resource ids of views with no expression to their slot in the bindings array; slots
         // 8 to 18 sit after the 0 to 7 slots used by bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230866, 8);
-        sViewsWithIds.put(2131231204, 9);
-        sViewsWithIds.put(2131231221, 10);
-        sViewsWithIds.put(2131231211, 11);
-        sViewsWithIds.put(2131231228, 12);
-        sViewsWithIds.put(2131232566, 13);
-        sViewsWithIds.put(2131232565, 14);
-        sViewsWithIds.put(2131232283, 15);
-        sViewsWithIds.put(2131232248, 16);
-        sViewsWithIds.put(2131232515, 17);
-        sViewsWithIds.put(2131232217, 18);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.banner_container, 8);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_banner, 9);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_location, 10);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_city_arrow, 11);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_home_search, 12);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_search_hint, 13);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_search_action, 14);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.shortcut_panel, 15);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.section_marker, 16);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_featured_title, 17);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.rv_properties, 18);
     }
     // variables
     private FavoriteCollectionClickAction mPageOnFavoriteCollectionClickKotlinJvmFunctionsFunction0;

@@ -22,14 +22,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 8 are views with ids; slot 0 is the root, which is reached through
         // mboundView0.
-        sViewsWithIds.put(2131231218, 1);
-        sViewsWithIds.put(2131231144, 2);
-        sViewsWithIds.put(2131232518, 3);
-        sViewsWithIds.put(2131231235, 4);
-        sViewsWithIds.put(2131234586, 5);
-        sViewsWithIds.put(2131232569, 6);
-        sViewsWithIds.put(2131232216, 7);
-        sViewsWithIds.put(2131234583, 8);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_header_background, 1);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.header_fade, 2);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_greeting, 3);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_wave, 4);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_welcome, 5);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_slogan, 6);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.rv_menu, 7);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_version, 8);
     }
     // views
     @NonNull

@@ -79,7 +79,7 @@ public abstract class ItemFennoDorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the fixed layout resource for this row; attachToRoot follows the usual
     // LayoutInflater meaning.
-    return ViewDataBinding.<ItemFennoDorBinding>inflateInternal(inflater, 2131427471, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFennoDorBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_rent_ranking, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemFennoDorBinding extends ViewDataBinding {
   public static ItemFennoDorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the view itself.
-    return ViewDataBinding.<ItemFennoDorBinding>inflateInternal(inflater, 2131427471, null, false, component);
+    return ViewDataBinding.<ItemFennoDorBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_rent_ranking, null, false, component);
   }
 
   public static ItemFennoDorBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class ItemFennoDorBinding extends ViewDataBinding {
   public static ItemFennoDorBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from the same layout resource, or the
     // cast fails.
-    return (ItemFennoDorBinding)bind(component, view, 2131427471);
+    return (ItemFennoDorBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.item_rent_ranking);
   }
 }

@@ -24,11 +24,11 @@ public class ItemFennoDorBindingImpl extends ItemFennoDorBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232456, 1);
-        sViewsWithIds.put(2131232453, 2);
-        sViewsWithIds.put(2131232465, 3);
-        sViewsWithIds.put(2131232458, 4);
-        sViewsWithIds.put(2131232464, 5);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_city, 1);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_average_rent, 2);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_whole_rent, 3);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_one_bedroom_rent, 4);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_two_bedroom_rent, 5);
     }
 
     public ItemFennoDorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

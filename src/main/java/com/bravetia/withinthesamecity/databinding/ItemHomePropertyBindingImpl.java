@@ -20,7 +20,7 @@ public class ItemHomePropertyBindingImpl extends ItemHomePropertyBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only one view needs an id lookup; mapBindings fills every other slot from the layout's
         // binding tags.
-        sViewsWithIds.put(2131232367, 8);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tag_row, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -201,7 +201,7 @@ public class ItemHomePropertyBindingImpl extends ItemHomePropertyBinding  {
 
 
                 // pick the favorite icon according to item.isFavorite
-                favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFavorite.getContext(), (itemIsFavorite) ? (2131165737) : (2131165736));
+                favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFavorite.getContext(), (itemIsFavorite) ? (com.bravetia.withinthesamecity.R.drawable.ic_home_favorite_on) : (com.bravetia.withinthesamecity.R.drawable.ic_home_favorite_off));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

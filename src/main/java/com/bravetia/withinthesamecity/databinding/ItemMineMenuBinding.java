@@ -53,14 +53,14 @@ public abstract class ItemMineMenuBinding extends ViewDataBinding {
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads end here with the same layout id, so changing it means changing
         // all four calls and bind.
-        return ViewDataBinding.<ItemMineMenuBinding>inflateInternal(inflater, 2131427468, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMineMenuBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_mine_menu, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemMineMenuBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
-        return ViewDataBinding.<ItemMineMenuBinding>inflateInternal(inflater, 2131427468, null, false, component);
+        return ViewDataBinding.<ItemMineMenuBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_mine_menu, null, false, component);
     }
 
     public static ItemMineMenuBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ItemMineMenuBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMineMenuBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails with a cast error if the view was not inflated from this layout.
-        return (ItemMineMenuBinding)bind(component, view, 2131427468);
+        return (ItemMineMenuBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.item_mine_menu);
     }
 }

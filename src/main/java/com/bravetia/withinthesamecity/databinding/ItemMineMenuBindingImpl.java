@@ -18,9 +18,9 @@ public class ItemMineMenuBindingImpl extends ItemMineMenuBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Three views are found by id into slots 1 to 3; slot 0 is the root.
-        sViewsWithIds.put(2131231219, 1);
-        sViewsWithIds.put(2131234578, 2);
-        sViewsWithIds.put(2131231202, 3);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_icon, 1);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_title, 2);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.iv_arrow, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -58,14 +58,14 @@ public abstract class ItemMortgageRepaymentBinding extends ViewDataBinding {
     public static ItemMortgageRepaymentBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind entry points share this layout id.
-        return ViewDataBinding.<ItemMortgageRepaymentBinding>inflateInternal(inflater, 2131427469, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMortgageRepaymentBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_mortgage_repayment, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemMortgageRepaymentBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable Object component) {
-        return ViewDataBinding.<ItemMortgageRepaymentBinding>inflateInternal(inflater, 2131427469, null, false, component);
+        return ViewDataBinding.<ItemMortgageRepaymentBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_mortgage_repayment, null, false, component);
     }
 
     public static ItemMortgageRepaymentBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemMortgageRepaymentBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMortgageRepaymentBinding bind(@NonNull View view, @Nullable Object component) {
         // Throws if the view does not come from this layout.
-        return (ItemMortgageRepaymentBinding)bind(component, view, 2131427469);
+        return (ItemMortgageRepaymentBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.item_mortgage_repayment);
     }
 }

@@ -167,7 +167,7 @@ public class ItemMortgageRepaymentBindingImpl extends ItemMortgageRepaymentBindi
 
 
                 // read alternate ? alternate row color : white
-                androidViewViewGroupRootLayoutColorAlternateColorDefaultRootLayoutColor = ((alternate) ? (getColorFromResource(rootLayout, 2131034751)) : (getColorFromResource(rootLayout, R.color.white)));
+                androidViewViewGroupRootLayoutColorAlternateColorDefaultRootLayoutColor = ((alternate) ? (getColorFromResource(rootLayout, com.bravetia.withinthesamecity.R.color.mortgage_row_alternate)) : (getColorFromResource(rootLayout, R.color.white)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

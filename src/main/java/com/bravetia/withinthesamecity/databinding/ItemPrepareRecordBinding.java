@@ -79,7 +79,7 @@ public abstract class ItemPrepareRecordBinding extends ViewDataBinding {
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload and bind use this same layout id, so it must stay consistent
         // across them.
-        return ViewDataBinding.<ItemPrepareRecordBinding>inflateInternal(inflater, 2131427470, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPrepareRecordBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_prepare_record, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -87,7 +87,7 @@ public abstract class ItemPrepareRecordBinding extends ViewDataBinding {
     public static ItemPrepareRecordBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
         // Inflates unattached; the caller adds the root to a parent itself.
-        return ViewDataBinding.<ItemPrepareRecordBinding>inflateInternal(inflater, 2131427470, null, false, component);
+        return ViewDataBinding.<ItemPrepareRecordBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_prepare_record, null, false, component);
     }
 
     public static ItemPrepareRecordBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ItemPrepareRecordBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPrepareRecordBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was bound from a different layout.
-        return (ItemPrepareRecordBinding)bind(component, view, 2131427470);
+        return (ItemPrepareRecordBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.item_prepare_record);
     }
 }

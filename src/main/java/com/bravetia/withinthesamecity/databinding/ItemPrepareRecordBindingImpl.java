@@ -26,14 +26,14 @@ public class ItemPrepareRecordBindingImpl extends ItemPrepareRecordBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry sends one view id to its slot in the bindings array that mapBindings fills;
         // the slot numbers must match the casts in the private constructor.
-        sViewsWithIds.put(2131231125, 1);
-        sViewsWithIds.put(2131232485, 2);
-        sViewsWithIds.put(2131232164, 3);
-        sViewsWithIds.put(2131234578, 4);
-        sViewsWithIds.put(2131232505, 5);
-        sViewsWithIds.put(2131232474, 6);
-        sViewsWithIds.put(2131230907, 7);
-        sViewsWithIds.put(2131230906, 8);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.group_category_header, 1);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_category, 2);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.record_content, 3);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_title, 4);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_date, 5);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.tv_amount, 6);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.btn_edit, 7);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.btn_delete, 8);
     }
     // views
     @NonNull

@@ -71,7 +71,7 @@ public abstract class ItemRentalProcessStepBinding extends ViewDataBinding {
   public static ItemRentalProcessStepBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the step layout resource and attaches it to root only when attachToRoot is true.
-    return ViewDataBinding.<ItemRentalProcessStepBinding>inflateInternal(inflater, 2131427472, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRentalProcessStepBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_rental_process_step, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ItemRentalProcessStepBinding extends ViewDataBinding {
   public static ItemRentalProcessStepBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent; the returned root is not attached.
-    return ViewDataBinding.<ItemRentalProcessStepBinding>inflateInternal(inflater, 2131427472, null, false, component);
+    return ViewDataBinding.<ItemRentalProcessStepBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_rental_process_step, null, false, component);
   }
 
   public static ItemRentalProcessStepBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class ItemRentalProcessStepBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRentalProcessStepBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be an inflated copy of the same layout resource, or the cast fails.
-    return (ItemRentalProcessStepBinding)bind(component, view, 2131427472);
+    return (ItemRentalProcessStepBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.item_rental_process_step);
   }
 }

@@ -30,7 +30,7 @@ public class ItemRentalProcessStepBindingImpl extends ItemRentalProcessStepBindi
         sViewsWithIds = new SparseIntArray();
         // Only stepHeader needs an id lookup; the other views are found by their binding tags,
         // which is why those tags are cleared below.
-        sViewsWithIds.put(2131232330, 5);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.step_header, 5);
     }
     // views
     @NonNull

@@ -98,7 +98,7 @@ public abstract class ItemSearchPropertyBinding extends ViewDataBinding {
   public static ItemSearchPropertyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the property card layout resource, attaching to root only if attachToRoot is true.
-    return ViewDataBinding.<ItemSearchPropertyBinding>inflateInternal(inflater, 2131427473, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSearchPropertyBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_search_property, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ItemSearchPropertyBinding extends ViewDataBinding {
   public static ItemSearchPropertyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent; the caller must attach the view.
-    return ViewDataBinding.<ItemSearchPropertyBinding>inflateInternal(inflater, 2131427473, null, false, component);
+    return ViewDataBinding.<ItemSearchPropertyBinding>inflateInternal(inflater, com.bravetia.withinthesamecity.R.layout.item_search_property, null, false, component);
   }
 
   public static ItemSearchPropertyBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class ItemSearchPropertyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSearchPropertyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the same layout resource, or the cast fails.
-    return (ItemSearchPropertyBinding)bind(component, view, 2131427473);
+    return (ItemSearchPropertyBinding)bind(component, view, com.bravetia.withinthesamecity.R.layout.item_search_property);
   }
 }

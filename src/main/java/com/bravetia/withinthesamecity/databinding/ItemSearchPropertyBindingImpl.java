@@ -38,7 +38,7 @@ public class ItemSearchPropertyBindingImpl extends ItemSearchPropertyBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only tagRow is looked up by id; the other views are found through their binding tags.
-        sViewsWithIds.put(2131232354, 8);
+        sViewsWithIds.put(com.bravetia.withinthesamecity.R.id.search_tag_row, 8);
     }
     // views
     @NonNull

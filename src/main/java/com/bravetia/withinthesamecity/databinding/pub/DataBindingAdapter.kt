@@ -115,7 +115,7 @@ fun mortgageResultTabSelected(view: View, selected: Boolean) {
 fun mortgageResultTabTint(imageView: ImageView, selected: Boolean) {
     imageView.imageTintList = ColorStateList.valueOf(
         imageView.context.getColor(
-            if (selected) 2131034753 else com.welsalia.common.R.color.white
+            if (selected) com.bravetia.withinthesamecity.R.color.mortgage_tab_tint else com.welsalia.common.R.color.white
         )
     )
     imageView.elevation = if (selected) 0f else imageView.resources.displayMetrics.density
