@@ -251,11 +251,11 @@ abstract class AhzySplashActivity :
         if (LaunchTimeRecorder.enabled) {
             // The search starts from the last splash slot: 4 (second replay) down to 1 (first
             // normal). A slot whose finishTime is 0 never finished and is skipped.
-            val fallback = LaunchTimeRecorder.stamps4.finishTime.takeIf { it > 0 }
+            val lastFinishTime = LaunchTimeRecorder.stamps4.finishTime.takeIf { it > 0 }
                 ?: LaunchTimeRecorder.stamps3.finishTime.takeIf { it > 0 }
                 ?: LaunchTimeRecorder.stamps2.finishTime.takeIf { it > 0 }
                 ?: LaunchTimeRecorder.stamps1.finishTime.takeIf { it > 0 }
-            LaunchTimeRecorder.launchEndTime = fallback ?: LaunchTimeRecorder.now()
+            LaunchTimeRecorder.launchEndTime = lastFinishTime ?: LaunchTimeRecorder.now()
         }
         // 单次上报保护
         if (!LaunchTimeRecorder.enabled) return

@@ -10,30 +10,30 @@ import com.welsalia.topon.TopOnGlobalCallBack
 internal val PreLoadAdConfigSupplier: () -> List<AhzySplashActivity.PreLoadAdConfig> = {
     buildList {
 
-        AhzyAdUnitHelper.getUnitsByType(AhzyAdUnitHelper.AdUnitType.INTERSTITIAL)?.let {
+        AhzyAdUnitHelper.getUnitsByType(AhzyAdUnitHelper.AdUnitType.INTERSTITIAL)?.let { units ->
             add(
                 AhzySplashActivity.PreLoadAdConfig(
-                    placementIdArr = it.mapNotNull { it.thirdAdUnitId }
+                    placementIdArr = units.mapNotNull { it.thirdAdUnitId }
                         .toTypedArray(),
                     adType = TopOnGlobalCallBack.AdType.INTERSTITIAL
                 )
             )
 
         }
-        AhzyAdUnitHelper.getUnitsByType(AhzyAdUnitHelper.AdUnitType.REWARDED_VIDEO)?.let {
+        AhzyAdUnitHelper.getUnitsByType(AhzyAdUnitHelper.AdUnitType.REWARDED_VIDEO)?.let { units ->
             add(
                 AhzySplashActivity.PreLoadAdConfig(
-                    placementIdArr = it.mapNotNull { it.thirdAdUnitId }
+                    placementIdArr = units.mapNotNull { it.thirdAdUnitId }
                         .toTypedArray(),
                     adType = TopOnGlobalCallBack.AdType.REWARD
                 )
             )
 
         }
-        AhzyAdUnitHelper.getUnitsByType(AhzyAdUnitHelper.AdUnitType.NATIVE)?.let {
+        AhzyAdUnitHelper.getUnitsByType(AhzyAdUnitHelper.AdUnitType.NATIVE)?.let { units ->
             add(
                 AhzySplashActivity.PreLoadAdConfig(
-                    placementIdArr = it.mapNotNull { it.thirdAdUnitId }
+                    placementIdArr = units.mapNotNull { it.thirdAdUnitId }
                         .toTypedArray(),
                     adType = TopOnGlobalCallBack.AdType.NATIVE
                 )

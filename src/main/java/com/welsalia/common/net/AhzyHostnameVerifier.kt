@@ -9,13 +9,13 @@ import javax.net.ssl.SSLSession
 class AhzyHostnameVerifier : HostnameVerifier {
     @SuppressLint("BadHostnameVerifier")
     override fun verify(hostname: String?, session: SSLSession?): Boolean {
-        val flexGateBaseUrl = EnvConfig.flexGateBaseUrl?.let { Uri.parse(it).host }
-        val fallbackBaseUrl = EnvConfig.fallbackBaseUrl?.let { Uri.parse(it).host }
+        val flexGateHost = EnvConfig.flexGateBaseUrl?.let { Uri.parse(it).host }
+        val fallbackHost = EnvConfig.fallbackBaseUrl?.let { Uri.parse(it).host }
         val devHost = Uri.parse("http://192.168.3.46:30031/").host
 
         // Only configured base hosts and the development host pass to standard certificate-name
         // checking; every other host is rejected.
-        if (listOfNotNull(flexGateBaseUrl, fallbackBaseUrl, devHost).distinct().contains(hostname)) {
+        if (listOfNotNull(flexGateHost, fallbackHost, devHost).distinct().contains(hostname)) {
             return OkHostnameVerifier.verify(hostname!!, session!!)
         }
 

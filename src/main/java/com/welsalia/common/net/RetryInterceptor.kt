@@ -33,10 +33,10 @@ class RetryInterceptor : Interceptor {
             retryCount++
             response?.close()
 
-            val r = runCatching { chain.proceed(request)  }
-            throwable = r.exceptionOrNull()
+            val retryResult = runCatching { chain.proceed(request)  }
+            throwable = retryResult.exceptionOrNull()
             throwable?.let { AppLogger.logError(it) }
-            response = r.getOrNull()
+            response = retryResult.getOrNull()
         }
         if(response == null){
             throw IOException("All retry failed", throwable)

@@ -8,13 +8,13 @@ import com.bravetia.withinthesamecity.databinding.pub.invokeBindingCallback
  * call the callback directly, and unknown kinds go to the same helper as kind 0.
  */
 class DispatchingObserver(val kind: Int, val callback: (Any?) -> Unit) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
-            0 -> MineBaseFragment.invokeCallback(it, callback)
-            1 -> callback(it)
-            2 -> callback(it)
-            3 -> invokeBindingCallback(it, callback)
-            else -> MineBaseFragment.invokeCallback(it, callback)
+            0 -> MineBaseFragment.invokeCallback(value, callback)
+            1 -> callback(value)
+            2 -> callback(value)
+            3 -> invokeBindingCallback(value, callback)
+            else -> MineBaseFragment.invokeCallback(value, callback)
         }
     }
 }

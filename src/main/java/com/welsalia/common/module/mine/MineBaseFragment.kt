@@ -42,8 +42,8 @@ abstract class MineBaseFragment<VB : ViewBinding, VM : MineViewModel> : BaseMvvm
 
     companion object {
         @JvmStatic
-        fun invokeCallback(it: Any?, callback: (Any?) -> Unit) {
-            callback(it)
+        fun invokeCallback(value: Any?, callback: (Any?) -> Unit) {
+            callback(value)
         }
     }
 
