@@ -63,10 +63,9 @@ class DomainFallbackInterceptor(private val mDomainList: Array<String>) : Interc
                 index < mDomainList.size - 1
             ) {
                 // 直接从当前 request 构建新请求，使用新域名
-                val newBuilder = request.newBuilder()
                 // The host is swapped by text replacement on the whole URL, so every occurrence of
                 // the current domain, including in the path or query, is replaced.
-                val newRequest = newBuilder.url(
+                val newRequest = request.newBuilder().url(
                     request.url.toString().replace(
                         mDomainList[index],
                         mDomainList[index + 1]
