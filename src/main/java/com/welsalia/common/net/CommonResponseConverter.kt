@@ -17,7 +17,7 @@ import kotlin.io.use
 class CommonResponseConverter<T>(
     private val delegateAdapter: JsonAdapter<T>,
     moshi: Moshi,
-    private val unwrapData: Boolean
+    private val parseWhole: Boolean
 ) : Converter<ResponseBody, T?> {
     private val commonResponseAdapter: JsonAdapter<AhzyCommonResponse> =
         moshi.adapter(AhzyCommonResponse::class.java)
@@ -57,7 +57,7 @@ class CommonResponseConverter<T>(
     }
 
     private fun parse(reader: JsonReader): T? {
-        if (unwrapData) {
+        if (parseWhole) {
             return finish(reader, delegateAdapter.fromJson(reader))
         }
 
