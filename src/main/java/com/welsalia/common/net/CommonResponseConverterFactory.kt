@@ -1,7 +1,7 @@
 package com.welsalia.common.net
 
 import com.squareup.moshi.Moshi
-import com.welsalia.base.net.convert.DecorationPreset
+import com.welsalia.base.net.convert.NoEnvelope
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Converter
@@ -10,7 +10,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.lang.reflect.Type
 
 /**
- * Reads responses through [CommonResponseConverter]; methods marked [DecorationPreset] are parsed
+ * Reads responses through [CommonResponseConverter]; methods marked [NoEnvelope] are parsed
  * whole. Request bodies are written as JSON by Moshi.
  */
 class CommonResponseConverterFactory(private val moshi: Moshi) : Converter.Factory() {
@@ -21,7 +21,7 @@ class CommonResponseConverterFactory(private val moshi: Moshi) : Converter.Facto
         annotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<ResponseBody, *> =
-        CommonResponseConverter(moshi.adapter<Any>(type), moshi, annotations.any { it is DecorationPreset })
+        CommonResponseConverter(moshi.adapter<Any>(type), moshi, annotations.any { it is NoEnvelope })
 
     override fun requestBodyConverter(
         type: Type,

@@ -1,6 +1,6 @@
 package com.bravetia.withinthesamecity.net.service
 
-import com.welsalia.base.net.convert.DecorationPreset
+import com.welsalia.base.net.convert.NoEnvelope
 import com.bravetia.withinthesamecity.net.model.RentalPropertyResponse
 import com.bravetia.withinthesamecity.net.model.RentalProvinceListResponse
 import com.bravetia.withinthesamecity.net.model.RentalRegionResponse
@@ -9,7 +9,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface ApiService {
-    @DecorationPreset
+    @NoEnvelope
     @GET("/biz-app-hub4api/fang/api/rental/properties/list")
     suspend fun listRentalProperties(
         @Query("regionID") regionId: String,
@@ -22,11 +22,11 @@ interface ApiService {
         @Query("pageSize") pageSize: Int,
         ): RentalPropertyResponse
 
-    @DecorationPreset
+    @NoEnvelope
     @GET("/biz-app-hub4api/fang/api/provinces/list")
     suspend fun listRentalProvinces(): RentalProvinceListResponse
 
-    @DecorationPreset
+    @NoEnvelope
     @GET("/biz-app-hub4api/fang/api/provinces/{provinceId}")
     suspend fun getRentalProvince(
         @Path("provinceId") provinceId: String,

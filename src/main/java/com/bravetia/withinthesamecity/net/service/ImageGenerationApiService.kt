@@ -1,6 +1,6 @@
 package com.bravetia.withinthesamecity.net.service
 
-import com.welsalia.base.net.convert.DecorationPreset
+import com.welsalia.base.net.convert.NoEnvelope
 import com.bravetia.withinthesamecity.net.model.AiApiResponse
 import com.bravetia.withinthesamecity.net.model.ImageGenerationRequest
 import com.bravetia.withinthesamecity.net.model.ImageGenerationSubmitData
@@ -11,11 +11,11 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface ImageGenerationApiService {
-    @DecorationPreset
+    @NoEnvelope
     @POST("biz-app-quicktry/beauty-camera/ai/doubao/image-gen")
     suspend fun submit(@Body request: ImageGenerationRequest): AiApiResponse<ImageGenerationSubmitData>
 
-    @DecorationPreset
+    @NoEnvelope
     @GET("biz-app-quicktry/beauty-camera/ai/doubao/queryTask")
     suspend fun query(@Query("requestCode") requestCode: String): AiApiResponse<ImageGenerationTask>
 }
