@@ -1,6 +1,6 @@
 package startup
 
-/** The app's start-up task, run by ColorItem.startTask once the privacy policy is agreed; it has nothing to set up yet. */
+/** The app's start-up task, run by StartupTaskRunner.startTask once the privacy policy is agreed; it has nothing to set up yet. */
 open class StartupTask : Runnable {
     override fun run() {}
 }

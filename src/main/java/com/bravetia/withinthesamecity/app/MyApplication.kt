@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.base.widget.DecorationPresets
 import com.welsalia.common.AhzyApplicationCallback
-import com.welsalia.common.ColorItem
+import com.welsalia.common.StartupTaskRunner
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -58,7 +58,7 @@ class MyApplication : AhzyApplicationCallback() {
     override fun getAsyncJobs(coroutineScope: CoroutineScope): MutableList<Deferred<*>> {
         return super.getAsyncJobs(coroutineScope).apply {
             add(coroutineScope.async(Dispatchers.Main) {
-                ColorItem.startTask(StartupTask(), false, false)
+                StartupTaskRunner.startTask(StartupTask(), false, false)
             })
         }
     }

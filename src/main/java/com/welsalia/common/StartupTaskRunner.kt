@@ -4,7 +4,7 @@ import startup.StartupTask
 import kotlin.concurrent.thread
 
 /** Runs the app's start-up tasks: on the calling thread, or on its own thread when [async], waited for when [await]. */
-object ColorItem {
+object StartupTaskRunner {
     @JvmStatic
     fun startTask(task: StartupTask, async: Boolean, await: Boolean) {
         if (!async) {
