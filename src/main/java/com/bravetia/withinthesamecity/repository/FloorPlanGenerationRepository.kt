@@ -41,8 +41,7 @@ class FloorPlanGenerationRepository(
     }
 
     suspend fun submit(snapshot: FloorPlanSnapshot): String {
-        val application = MyApplication.Companion.instance
-        val context = application as Context
+        val context: Context = MyApplication.instance
         val userId = AhzyAppConfig.getUser(context)?.let { user -> user.id.takeIf { value -> value > 0 } }?.toString().orEmpty()
         val deviceId = Settings.Secure.getString(context.contentResolver, ObfuscateHelper.decode("", "")).orEmpty()
         val prompt = snapshot.toGenerationPrompt()
