@@ -15,7 +15,6 @@ import org.koin.java.KoinJavaComponent
  * 使用 FlexGate 获取 baseUrl
  */
 val ahzyNewApiDefinition = { _: Scope, _: ParametersHolder ->
-    val app = KoinJavaComponent.get<Application>(Application::class.java)
     val baseUrl = if (ConfigStore.getBoolean(KoinJavaComponent.get<Application>(Application::class.java), "useTestEnv", false)) {
         "http://192.168.3.46:30031/"
     } else {
