@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import util.FunctionObserver
+import util.DimensionUtils
 import util.StatusBarHelper
 import com.welsalia.base.widget.ColorSpacingDecoration
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -127,7 +127,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun addItemDecoration(vipGoodRecyclerView: RecyclerView) {
-        vipGoodRecyclerView.addItemDecoration(ColorSpacingDecoration(FunctionObserver.dpToPx(requireContext(), 2)))
+        vipGoodRecyclerView.addItemDecoration(ColorSpacingDecoration(DimensionUtils.dpToPx(requireContext(), 2)))
     }
 
 }
