@@ -11,13 +11,13 @@ import com.bravetia.withinthesamecity.database.table.TableDemo
 interface TableDemoDao {
 
     @Insert
-    fun add(user: TableDemo): Long
+    fun add(tableDemo: TableDemo): Long
 
     @Delete
-    fun delete(user: TableDemo)
+    fun delete(tableDemo: TableDemo)
 
     @Update
-    fun Update(user: TableDemo)
+    fun Update(tableDemo: TableDemo)
 
     @Query("SELECT * FROM TableDemo Where id = :id ")
     fun findById(id: Long): TableDemo
