@@ -60,10 +60,10 @@ class HomePropertyViewModel : BaseViewModel() {
                 if (selectedCity.regionId.isBlank()) return@launch
 
                 val rentals = rentalRepository.list(regionId = selectedCity.regionId, pageSize = 20)
-                val favoriteColumns = favoriteRepository.ids()
-                val idColumns = buildItems(rentals)
-                _properties.value = idColumns.map { item ->
-                    item.copyWithFavorite(isFavorite = item.id in favoriteColumns)
+                val favoriteIds = favoriteRepository.ids()
+                val items = buildItems(rentals)
+                _properties.value = items.map { item ->
+                    item.copyWithFavorite(isFavorite = item.id in favoriteIds)
                 }
             }.onFailure { error ->
                 if (error is CancellationException || error !is Exception) throw error
@@ -91,7 +91,7 @@ class HomePropertyViewModel : BaseViewModel() {
     }
 
     private fun buildItems(rentals: List<RentalProperty>): List<HomePropertyItem> {
-        return rentals.mapIndexed { parts, rental ->
+        return rentals.mapIndexed { index, rental ->
             val tags = rentalRepository.facilities(rental)
                 .plus(rental.decoration.orEmpty())
                 .plus(rental.houseDirection.orEmpty())
@@ -102,8 +102,8 @@ class HomePropertyViewModel : BaseViewModel() {
                 .take(3)
 
             HomePropertyItem(
-                id = rental.id?.toString() ?: "${rental.title.orEmpty()}${rental.address.orEmpty()}$parts",
-                imageRes = placeholderImages[parts % placeholderImages.size],
+                id = rental.id?.toString() ?: "${rental.title.orEmpty()}${rental.address.orEmpty()}$index",
+                imageRes = placeholderImages[index % placeholderImages.size],
                 imageUrl = rentalRepository.firstImage(rental),
                 title = firstNonBlank(
                     rental.title,
