@@ -36,7 +36,7 @@ class HouseDetailActivity : BaseActivity<ActivityHouseDetailBinding, HouseProper
     }
 
     override fun addObserve() {
-        mViewModel.imagesAlias.observe(this) { imageList ->
+        mViewModel.imageUrls.observe(this) { imageList ->
             imageBanner.setDatas(if (imageList.isEmpty()) listOf(imageList.firstOrNull()) else imageList)
         }
     }

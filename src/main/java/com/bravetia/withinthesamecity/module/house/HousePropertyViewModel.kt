@@ -41,7 +41,7 @@ class HousePropertyViewModel : BaseViewModel() {
     @JvmField val tagDecoration = MutableLiveData(HouseDetail().tagDecoration)
     @JvmField val introduction = MutableLiveData(HouseDetail().introduction)
     val coverImage = MutableLiveData<String?>(null)
-    val imagesAlias = MutableLiveData<List<String>>(emptyList())
+    val imageUrls = MutableLiveData<List<String>>(emptyList())
     @JvmField val isFavorite = MutableLiveData(false)
     @JvmField val favoriteLabel = MutableLiveData("")
 
@@ -70,8 +70,8 @@ class HousePropertyViewModel : BaseViewModel() {
         // 描述可能是 JSON 结构，压平成可读文本；解析不出内容时退回原文
         val descriptionRaw = property.housingDescription?.trim().orEmpty()
         val descriptionText = runCatching {
-            val t = descriptionRaw.trim()
-            if (t.isEmpty()) "" else flattenJson(3, JSONTokener(t).nextValue())
+            val trimmed = descriptionRaw.trim()
+            if (trimmed.isEmpty()) "" else flattenJson(3, JSONTokener(trimmed).nextValue())
         }.getOrDefault("").ifBlank {
             descriptionRaw.takeIf { !it.startsWith("") && !it.startsWith("") }.orEmpty()
                 .ifBlank { ObfuscateHelper.decode("", "") }
@@ -79,7 +79,7 @@ class HousePropertyViewModel : BaseViewModel() {
         introduction.value = descriptionText
 
         val images = rentalRepository.images(property)
-        imagesAlias.value = images
+        imageUrls.value = images
         coverImage.value = images.firstOrNull()
     }
 
