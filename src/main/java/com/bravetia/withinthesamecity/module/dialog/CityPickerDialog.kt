@@ -38,7 +38,7 @@ class CityPickerDialog(
     var ready: Boolean = false
 
     override fun initData() {
-        val placeholders = ColorPickerViewModel.placeholders
+        val placeholders = CityPickerData.placeholders
 
         val inputStream = activity.resources.openRawResource(R.raw.city)
         val json =
@@ -54,7 +54,7 @@ class CityPickerDialog(
             val provinceName = item.getString(ObfuscateHelper.decode("", ""))
             val cityName = item.getString(ObfuscateHelper.decode("", ""))
 
-            val code = ColorPickerViewModel.codeMap[provinceName]
+            val code = CityPickerData.codeMap[provinceName]
 
             val cityOnly = when {
                 code != null -> code

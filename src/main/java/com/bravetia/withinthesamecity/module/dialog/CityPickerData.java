@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ColorPickerViewModel {
+public final class CityPickerData {
 
     @NotNull
     public static final List<String> placeholders = CollectionsKt.listOf(new String[]{"", "", ""});
