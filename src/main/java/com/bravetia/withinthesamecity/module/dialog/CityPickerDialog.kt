@@ -8,7 +8,6 @@ import com.welsalia.popupdialog.BaseDialog
 import com.bravetia.withinthesamecity.R
 import com.bravetia.withinthesamecity.databinding.DialogCityPickerBinding
 import org.json.JSONArray
-import kotlin.text.removeSuffix as q
 
 // ==================== 城市选择对话框 ====================
 class CityPickerDialog(
@@ -64,7 +63,7 @@ class CityPickerDialog(
                     ObfuscateHelper.decode("", ""),
                     ObfuscateHelper.decode("", "")
                 ) -> null
-                else -> cityName.q("")
+                else -> cityName.removeSuffix("")
             }
 
             if (!cityOnly.isNullOrBlank()) {
@@ -96,7 +95,7 @@ class CityPickerDialog(
         }
 
         // 查找已选城市的索引
-        val initialPosition = allCities.indexOf(selectedCity.q(""))
+        val initialPosition = allCities.indexOf(selectedCity.removeSuffix(""))
         selectedPosition = if (initialPosition >= 0) initialPosition else allCities.indexOf("")
         adapter.setSelectedPosition(selectedPosition)
 

@@ -1,7 +1,6 @@
 package com.bravetia.withinthesamecity.module.search
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import kotlin.text.removeSuffix as q
 
 import logging.AppLogger
 
@@ -18,7 +17,7 @@ return
 }
 val rentals = rentalRepository.list(
 city.regionId,
-normalizedQuery.q(""),
+normalizedQuery.removeSuffix(""),
 35
 )
 val items = rentals.mapIndexed { index, property ->
