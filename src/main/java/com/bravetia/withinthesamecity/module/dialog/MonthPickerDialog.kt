@@ -90,11 +90,10 @@ class MonthPickerDialog(
             val popup = MonthPickerDialog(activity, month, onMonthSelected)
 
             val windowConfig: (BasePopupWindow) -> Unit = { window: BasePopupWindow ->
-                val context = activity
                 window
-                    .bindLifecycleOwner(context)
+                    .bindLifecycleOwner(activity)
                     .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
-                    .setHeight((context.resources.displayMetrics.density * 303).toInt())
+                    .setHeight((activity.resources.displayMetrics.density * 303).toInt())
                     .setBackgroundColor(Color.argb(0x99, 0x00, 0x00, 0x00))
                     .setOverlayStatusbar(true)
                     .setOverlayNavigationBar(true)

@@ -13,8 +13,7 @@ val progress: MutableLiveData<Int> = progressData
 // Piecewise scaling: 0..39 maps onto 0..62, values above 39 continue from 62 with slope 163/61
 @JvmField
 val visualProgress: LiveData<Int> = progress.map {
-    val v = it
-    if (v <= 39) v * 62 / 39 else 62 + (v - 39) * 163 / 61
+    if (it <= 39) it * 62 / 39 else 62 + (it - 39) * 163 / 61
 }
 
 override fun onInit() {
