@@ -1,6 +1,7 @@
 package com.bravetia.withinthesamecity.module.main
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.StringGuard
@@ -27,7 +28,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
          */
         fun start(context: Context) {
             // 标志位：FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            ActivityNavigator.startActivity(context, MainActivity::class.java, null, null, -1, 603979776)
+            ActivityNavigator.startActivity(context, MainActivity::class.java, null, null, -1, Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         }
     }
 
