@@ -16,17 +16,17 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel : BaseViewModel() {
 
-    // B: 房源仓库；区域仓库；当前搜索任务。
+    // 房源仓库；区域仓库；当前搜索任务。
     val rentalRepository = RentalPropertyRepository()
     val cityRepository by lazy { CitySelectionRepository(app) }
     var searchJob: Job? = null
 
-    // A: 搜索词字段；列表字段；空状态字段；搜索中状态字段。
+    // 搜索词字段；列表字段；空状态字段；搜索中状态字段。
     @JvmField
     val query = MutableLiveData("")
     val properties = MutableLiveData<List<PropertyItem>>(emptyList())
     val propertyItems: LiveData<List<PropertyItem>> = properties
-    // E: 空态提示。
+    // 空态提示。
     @JvmField
     val isEmpty: LiveData<Boolean> = propertyItems.map { it.isEmpty() }
     val searching = MutableLiveData(false)
@@ -43,8 +43,8 @@ class SearchViewModel : BaseViewModel() {
         searchJob = viewModelScope.launch { searchRentals(normalizedQuery) }
     }
 
-    // A: 房源 id 取字符串；卡片配本地图片；标题缺失时用类型和小区拼接；价格取整数；地址、面积、朝向放同一行；标签最多三条。
-    // C: 后端字段缺失时使用空字符串兜底，避免卡片出现 null。
+    // 房源 id 取字符串；卡片配本地图片；标题缺失时用类型和小区拼接；价格取整数；地址、面积、朝向放同一行；标签最多三条。
+    // 后端字段缺失时使用空字符串兜底，避免卡片出现 null。
     fun RentalProperty.toPropertyItem(index: Int): PropertyItem {
         val tags = (rentalRepository.facilities(this) + decoration.orEmpty() + houseType.orEmpty() + rentType.orEmpty())
             .map { it.trim() }
