@@ -6,6 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.bravetia.withinthesamecity.R
 import com.bravetia.withinthesamecity.module.base.BaseViewModel
 import com.bravetia.withinthesamecity.net.model.RentalProperty
 import com.bravetia.withinthesamecity.repository.CitySelectionRepository
@@ -75,12 +76,12 @@ class SearchViewModel : BaseViewModel() {
         val queryRegex = Regex("")
         // 本地图片资源 id，按位置轮流使用。
         val imageResIds = intArrayOf(
-            2131166277,
-            2131166278,
-            2131166279,
-            2131166280,
-            2131166281,
-            2131166282
+            R.drawable.search_property_1,
+            R.drawable.search_property_2,
+            R.drawable.search_property_3,
+            R.drawable.search_property_4,
+            R.drawable.search_property_5,
+            R.drawable.search_property_6
         )
     }
 }
