@@ -276,13 +276,13 @@ class FloorPlanFragment :
         }
         val intent = Intent(requireContext(), FloorPlanResultActivity::class.java).apply {
             mapOf(
-                ObfuscateHelper.decode("", "") to snapshot.ratioX,
-                ObfuscateHelper.decode("", "") to snapshot.ratioY,
-                ObfuscateHelper.decode("", "") to snapshot.ratioZ,
-                ObfuscateHelper.decode("", "") to snapshot.factorA,
-                ObfuscateHelper.decode("", "") to snapshot.factorB,
-                ObfuscateHelper.decode("", "") to snapshot.resultText,
-                ObfuscateHelper.decode("", "") to snapshot.inputText
+                ObfuscateHelper.decode("", "") to snapshot.livingRoomCount,
+                ObfuscateHelper.decode("", "") to snapshot.diningRoomCount,
+                ObfuscateHelper.decode("", "") to snapshot.kitchenCount,
+                ObfuscateHelper.decode("", "") to snapshot.bedroomCount,
+                ObfuscateHelper.decode("", "") to snapshot.bathroomCount,
+                ObfuscateHelper.decode("", "") to snapshot.plotWidth,
+                ObfuscateHelper.decode("", "") to snapshot.plotLength
             ).forEach { (key, value) ->
                 putExtra(key, value)
             }

@@ -32,14 +32,14 @@ class FloorPlanResultActivity : BaseActivity<ActivityFloorPlanResultBinding, Flo
 
     override fun initData() {
         val viewModel = mViewModel
-        viewModel.livingRoomCount.value = snapshot.ratioX
-        viewModel.diningRoomCount.value = snapshot.ratioY
-        viewModel.kitchenCount.value = snapshot.ratioZ
+        viewModel.livingRoomCount.value = snapshot.livingRoomCount
+        viewModel.diningRoomCount.value = snapshot.diningRoomCount
+        viewModel.kitchenCount.value = snapshot.kitchenCount
         viewModel.bedroomCount.value = snapshot.bedrooms
         viewModel.bathroomCount.value = snapshot.bathrooms
         viewModel.roomSummary.value = getString(
             R.string.floor_plan_room_summary,
-            snapshot.bedrooms, snapshot.ratioX, snapshot.ratioY, snapshot.ratioZ, snapshot.bathrooms
+            snapshot.bedrooms, snapshot.livingRoomCount, snapshot.diningRoomCount, snapshot.kitchenCount, snapshot.bathrooms
         )
         val width = snapshot.width.toDoubleOrNull() ?: 0.0
         val length = snapshot.height().toDoubleOrNull() ?: 0.0

@@ -6,20 +6,20 @@ package com.bravetia.withinthesamecity.module.floorplan
  * generation request reads them.
  */
 data class FloorPlanSnapshot(
-    val ratioX: String,
-    val ratioY: String,
-    val ratioZ: String,
-    val factorA: String,
-    val factorB: String,
-    val resultText: String,
-    val inputText: String,
+    val livingRoomCount: String,
+    val diningRoomCount: String,
+    val kitchenCount: String,
+    val bedroomCount: String,
+    val bathroomCount: String,
+    val plotWidth: String,
+    val plotLength: String,
     val extras: String = "",
     val style: String = "",
 ) {
-    val width: String get() = resultText
-    val layout: String get() = ratioX + ratioY + ratioZ
-    val bedrooms: String get() = factorA
-    val bathrooms: String get() = factorB
+    val width: String get() = plotWidth
+    val layout: String get() = livingRoomCount + diningRoomCount + kitchenCount
+    val bedrooms: String get() = bedroomCount
+    val bathrooms: String get() = bathroomCount
 
-    fun height(): String = inputText
+    fun height(): String = plotLength
 }
