@@ -26,14 +26,14 @@ public final class FloorPlanViewModel2 extends BaseViewModel {
     public final MutableLiveData<String> plotLength = new MutableLiveData<>("");
     public final void initData() {
     }
-    public final Double parseDimension(final String str) {
+    public final Double parseDimension(final String text) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        final Double d = StringsKt.toDoubleOrNull(str);
-        if(d == null) return null;
+        final Double parsed = StringsKt.toDoubleOrNull(text);
+        if(parsed == null) return null;
         // Infinity and NaN are not accepted as values
-        if(Double.isInfinite(d.doubleValue()) || Double.isNaN(d.doubleValue())) return null;
-        return d;
+        if(Double.isInfinite(parsed.doubleValue()) || Double.isNaN(parsed.doubleValue())) return null;
+        return parsed;
     }
 }
