@@ -54,12 +54,12 @@ class BudgetOverviewViewModel : BaseViewModel() {
     val countdownTitle: LiveData<String> = _countdownLabel
     private val _daysLeft = MutableLiveData("")
     val countdownDays: LiveData<String> = _daysLeft
-    private val _dateSubtitle = MutableLiveData("")
-    val countdownUnit: LiveData<String> = _dateSubtitle
-    private val _dateLabel = MutableLiveData("")
-    val countdownDateWeekdayLabel: LiveData<String> = _dateLabel
-    private val _weekdayLabel = MutableLiveData("")
-    val countdownActionLabel: LiveData<String> = _weekdayLabel
+    private val _countdownUnit = MutableLiveData("")
+    val countdownUnit: LiveData<String> = _countdownUnit
+    private val _countdownDateWeekdayLabel = MutableLiveData("")
+    val countdownDateWeekdayLabel: LiveData<String> = _countdownDateWeekdayLabel
+    private val _countdownActionLabel = MutableLiveData("")
+    val countdownActionLabel: LiveData<String> = _countdownActionLabel
     private val _filteredRecords = MutableLiveData<List<PrepareRecordItem>>(emptyList())
     val filteredRecords: LiveData<List<PrepareRecordItem>> = _filteredRecords
     private val _categoryGroups = MutableLiveData<List<PrepareRecordSection>>(emptyList())
@@ -186,20 +186,20 @@ class BudgetOverviewViewModel : BaseViewModel() {
             _hasMovingDate.value = false
             _countdownLabel.value = ObfuscateHelper.decode("", "")
             _daysLeft.value = ""
-            _dateSubtitle.value = ""
-            _dateLabel.value = ""
-            ObfuscateHelper.decode("", "").also { _weekdayLabel.value = it }
+            _countdownUnit.value = ""
+            _countdownDateWeekdayLabel.value = ""
+            ObfuscateHelper.decode("", "").also { _countdownActionLabel.value = it }
         } else {
             val daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), moveInDate)
                 .coerceAtLeast(0L)
             _hasMovingDate.value = true
             _countdownLabel.value = ObfuscateHelper.decode("", "")
             _daysLeft.value = daysLeft.toString()
-            _dateSubtitle.value = ""
+            _countdownUnit.value = ""
             // dayOfWeek runs from 1 (Monday) to 7 (Sunday)
-            _dateLabel.value =
+            _countdownDateWeekdayLabel.value =
                 moveInDate.format(dateFormatter) + " " + weekdayNames[moveInDate.dayOfWeek.value - 1]
-            _weekdayLabel.value = ObfuscateHelper.decode("", "")
+            _countdownActionLabel.value = ObfuscateHelper.decode("", "")
         }
     }
 
@@ -241,12 +241,12 @@ class BudgetOverviewViewModel : BaseViewModel() {
         _categoryGroups.value = sections
         _filteredRecords.value = items
 
-        val summaries = (budget?.let { item ->
+        val summaries = (budget?.let { limits ->
             listOf(
-                RecordCategory.RENT to item.rentLimit,
-                RecordCategory.UTILITIES to item.waterLimit,
-                RecordCategory.PROPERTY to item.propertyLimit,
-                RecordCategory.EXPENSE to item.expenseLimit
+                RecordCategory.RENT to limits.rentLimit,
+                RecordCategory.UTILITIES to limits.waterLimit,
+                RecordCategory.PROPERTY to limits.propertyLimit,
+                RecordCategory.EXPENSE to limits.expenseLimit
             )
         } ?: RecordCategory.entries.map { category -> category to 0 }).map { (category, budgetAmount) ->
             BudgetSummary(

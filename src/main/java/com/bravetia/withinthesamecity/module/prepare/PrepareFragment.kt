@@ -167,19 +167,19 @@ class PrepareFragment : BaseFragment<FragmentPrepareBinding, BudgetOverviewViewM
             activity = requireActivity(),
             month = initial
         ) { selected ->
-            val currentYear = selected.year
-            val currentMonth = selected.monthValue
-            if (currentYear < 1 || currentMonth !in 1..12) {
+            val selectedYear = selected.year
+            val selectedMonth = selected.monthValue
+            if (selectedYear < 1 || selectedMonth !in 1..12) {
                 monthPickerDialog = null
                 return@showDialog
             }
-            val changed = mViewModel.year != currentYear || mViewModel.month != currentMonth
+            val changed = mViewModel.year != selectedYear || mViewModel.month != selectedMonth
             if (changed) {
-                mViewModel.year = currentYear
-                mViewModel.month = currentMonth
+                mViewModel.year = selectedYear
+                mViewModel.month = selectedMonth
                 mViewModel.monthTitle.value = BudgetOverviewViewModel.SummaryUtil.formatYearMonth(
-                    currentYear,
-                    currentMonth
+                    selectedYear,
+                    selectedMonth
                 )
                 mViewModel.refreshBudget()
                 mViewModel.refreshSummaries()
