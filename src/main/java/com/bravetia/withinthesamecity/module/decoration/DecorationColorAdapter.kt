@@ -35,8 +35,7 @@ class DecorationColorAdapter(
             parent,
             false
         )
-        val viewHolder = ColorViewHolder(binding, onItemClick)
-        return viewHolder
+        return ColorViewHolder(binding, onItemClick)
     }
 
     class ColorViewHolder(

@@ -2,7 +2,6 @@ package com.bravetia.withinthesamecity.module.decoration
 
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import androidx.lifecycle.MutableLiveData
 import app.StringGuard
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bravetia.withinthesamecity.databinding.ActivityDecorationStylePreviewBinding
@@ -27,7 +26,6 @@ class DecorationStylePreviewActivity : BaseActivity<ActivityDecorationStylePrevi
         controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun initData() {
         val viewModel = mViewModel
         val categoryName = intent.getStringExtra(ObfuscateHelper.decode("", ""))
@@ -47,7 +45,7 @@ class DecorationStylePreviewActivity : BaseActivity<ActivityDecorationStylePrevi
         val index = styleIndex?.takeIf { it in styles.indices } ?: 0
 
         viewModel.title.value = category.displayName
-        (viewModel.firstColorData as MutableLiveData<Any?>).value = styles[index]
+        viewModel.firstColorData.value = styles[index]
     }
 
     override fun addObserve() {
