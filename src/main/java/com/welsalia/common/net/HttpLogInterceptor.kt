@@ -100,13 +100,11 @@ class HttpLogInterceptor : Interceptor {
                 val adapter = HttpLogStore.getHttpLogAdapter()
                 runCatching {
                     val count = savedCount.incrementAndGet()
-                    if (count < 10) {
-                        val logString = adapter.toJson(httpLogRecord)
-                        if (logString != null) {
-                            logFile.appendText("$logString\n", Charsets.UTF_8)
-                        }
-                    } else {
-                        adapter.toJson(httpLogRecord)?.let { logFile.appendText("$it\n", Charsets.UTF_8) }
+                    val logString = adapter.toJson(httpLogRecord)
+                    if (logString != null) {
+                        logFile.appendText("$logString\n", Charsets.UTF_8)
+                    }
+                    if (count >= 10) {
                         HttpLogStore.saveRecentLogs(adapter)
                     }
                 }.onFailure {
