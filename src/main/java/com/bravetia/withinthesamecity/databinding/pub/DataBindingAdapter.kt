@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
+import androidx.core.view.doOnAttach
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.welsalia.common.util.AhzyConfigUtil
 import com.bumptech.glide.Glide
@@ -200,7 +201,7 @@ fun delLine(textView: TextView, isDel: Boolean) {
 
 @BindingAdapter("isInvisible")
 fun invisible(view: View, isInvisible: Boolean) {
-    view.visibility = if (isInvisible) View.VISIBLE else View.INVISIBLE
+    view.visibility = if (isInvisible) View.INVISIBLE else View.VISIBLE
 }
 
 
@@ -245,12 +246,17 @@ fun showIfNotVip(view: View, isGone: Boolean) {
             }
         }
     }
-    // Without a lifecycle owner the view observes the VIP state for the rest of the process
+    // An attached view without a lifecycle owner observes the VIP state for the rest of the process
     view.findViewTreeLifecycleOwner()?.let { owner ->
         MyApplication.instance.appViewModel.userIsVip.observe(owner) {
             setViewVisibility(it)
         }
     }?: run {
+        // A view bound before it is attached looks for its owner again once attached
+        if (!view.isAttachedToWindow) {
+            view.doOnAttach { showIfNotVip(it, isGone) }
+            return
+        }
         MyApplication.instance.appViewModel.userIsVip.observeForever {
             setViewVisibility(it)
         }
