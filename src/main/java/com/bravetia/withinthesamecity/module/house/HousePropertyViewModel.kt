@@ -90,7 +90,18 @@ class HousePropertyViewModel : BaseViewModel() {
 
     private fun clearDisplay() {
         title.value = ObfuscateHelper.decode("", "")
+        price.value = ""
+        priceUnit.value = ""
+        layoutValue.value = ""
+        rentMode.value = ""
+        area.value = ""
+        floor.value = ""
+        orientation.value = ""
         address.value = ObfuscateHelper.decode("", "")
+        tagPayment.value = ""
+        tagLayout.value = ""
+        tagArea.value = ""
+        tagDecoration.value = ""
         introduction.value = ObfuscateHelper.decode("", "")
     }
 
@@ -115,7 +126,7 @@ class HousePropertyViewModel : BaseViewModel() {
                 cityName = citySelectionRepository.savedSelection().cityName
             )
 
-            if (selection.regionId.isBlank()) return
+            if (selection.regionId.isBlank()) return clearDisplay()
 
             val property = rentalRepository.findById(selection.regionId, propertyId)
 

@@ -5,7 +5,10 @@ import org.robolectric.RuntimeEnvironment
 import com.bravetia.withinthesamecity.databinding.ActivityHouseDetailBinding
 import com.bravetia.withinthesamecity.module.home.waitUntil
 import com.bravetia.withinthesamecity.repository.FavoritePropertyRepository
+import com.welsalia.common.net.EnvConfig
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,5 +56,23 @@ class HousePropertyViewModelTest {
         viewModel.toggleFavorite()
         waitUntil { viewModel.isFavorite.value == false }
         assertFalse(runBlocking { FavoritePropertyRepository().contains("1001") })
+    }
+
+    @Test
+    fun aListingThatCannotBeLoadedShowsNoneOfTheSample() {
+        fun assertNothingShown(propertyId: String) {
+            val viewModel = HousePropertyViewModel()
+            viewModel.ensureInitialized(propertyId)
+            waitUntil { viewModel.title.value == "" }
+            assertEquals(listOf("", "", ""), listOf(viewModel.price.value, viewModel.area.value, viewModel.tagPayment.value))
+        }
+        assertNothingShown("9999")
+
+        // A city whose region cannot be resolved
+        val emptyRegion = MockWebServer().apply { start() }
+        emptyRegion.enqueue(MockResponse().setBody("""{"code":200,"data":[],"msg":"ok"}"""))
+        System.setProperty(EnvConfig.BASE_URL_PROPERTY, emptyRegion.url("/").toString())
+        assertNothingShown("1001")
+        emptyRegion.shutdown()
     }
 }
