@@ -74,7 +74,7 @@ class MortgageViewModel2 : BaseViewModel() {
             MortgageMode.EQUAL_PAYMENT -> {
                 // Fixed monthly payment (annuity formula)
                 val powerValue = (1 + monthlyRate).pow(termMonths.toDouble())
-                val payment = loanAmount * monthlyRate * powerValue / (powerValue - 1)
+                val payment = if (monthlyRate == 0.0) loanAmount / termMonths else loanAmount * monthlyRate * powerValue / (powerValue - 1)
 
                 primaryText.value = ObfuscateHelper.decode("", "")
                 monthlyPayment.value = formatAmount(payment)

@@ -17,11 +17,11 @@ class MortgageRepaymentRulesTest {
         stopKoin()
     }
 
-    private fun schedule(mode: MortgageMode): List<List<Double>> {
+    private fun schedule(mode: MortgageMode, annualRate: Double = 0.036): List<List<Double>> {
         val viewModel = MortgageViewModel2()
         viewModel.loanAmount = 600_000.0
         viewModel.termMonths = 24
-        viewModel.monthlyRate = 0.036 / 12
+        viewModel.monthlyRate = annualRate / 12
         viewModel.repaymentMode.value = mode
         viewModel.calculate()
         val format = DecimalFormat("")
@@ -38,6 +38,9 @@ class MortgageRepaymentRulesTest {
         assertEquals(600_000.0, rows.sumOf { it[1] }, 1e-4)
         assertEquals(0.0, rows.last()[3], 1e-4)
         assertEquals(rows[0][3] * 0.003, rows[1][2], 1e-6)
+
+        // Interest-free, the loan is repaid in equal parts
+        schedule(MortgageMode.EQUAL_PAYMENT, annualRate = 0.0).forEach { assertEquals(listOf(25_000.0, 25_000.0, 0.0), it.take(3)) }
     }
 
     @Test
